@@ -1,6 +1,12 @@
 package com.ralveza.cube.iconpack;
 
+// Generated resource-id class R; its nested classes map resource names to numeric ids.
 public final class R {
+
+    public static final class array {
+        public static int array_dot_active=0x7f030000;
+        public static int array_dot_inactive=0x7f030001;
+    }
 
     public static final class drawable {
         public static int albums_vivo=0x7f080195;
@@ -488,5 +494,4561 @@ public final class R {
     public static int appstore=0x7f080377;
     public static int apptrailers=0x7f080378;
     public static int appvn=0x7f080379;
+        public static int car_mode_alt2=0x7f080759;
+        public static int car_mode_alt3=0x7f08075a;
+        public static int car_mode_alt4=0x7f08075b;
+        public static int car_mode_alt5=0x7f08075c;
+        public static int car_mode_alt6=0x7f08075d;
+        public static int car_mode_alt7=0x7f08075e;
+        public static int car_mode_alt8=0x7f08075f;
+        public static int car_mode_alt9=0x7f080760;
+        public static int car_parker_free=0x7f080761;
+        public static int car_tunes=0x7f080762;
+        public static int carbuzz=0x7f080763;
+        public static int card_com=0x7f080764;
+        public static int card_controls=0x7f080765;
+        public static int cardboard=0x7f080766;
+        public static int cardiac_diagnosis=0x7f080767;
+        public static int cardiogram=0x7f080768;
+        public static int cards=0x7f080769;
+        public static int cardvalet=0x7f08076a;
+        public static int care_com=0x7f08076b;
+        public static int care_messenger=0x7f08076c;
+        public static int carecredit=0x7f08076d;
+        public static int carefree_launcher=0x7f08076e;
+        public static int carfax_used_cars_for_sale=0x7f08076f;
+        public static int cargo_decoder=0x7f080770;
+        public static int cargurus=0x7f080771;
+        public static int carhdrom=0x7f080772;
+        public static int caricature=0x7f080773;
+        public static int carid_com=0x7f080774;
+        public static int carlcare=0x7f080775;
+        public static int carousell=0x7f080776;
+        public static int carpay=0x7f080777;
+        public static int carrier_dashboard=0x7f080778;
+        public static int carrierlink=0x7f080779;
+        public static int carrom_superstar=0x7f08077a;
+        public static int carter_blue_black=0x7f08077b;
+        public static int carters=0x7f08077c;
+        public static int cartola_fc=0x7f08077d;
+        public static int cartoon_hd=0x7f08077e;
+        public static int cartoon_hd_2=0x7f08077f;
+        public static int cartoon_pro=0x7f080780;
+        public static int cash_app=0x7f080781;
+        public static int cash_app_2=0x7f080782;
+        public static int cash_cash=0x7f080783;
+        public static int cash_frenzy_casino=0x7f080784;
+        public static int cash_show=0x7f080785;
+        public static int cashplus=0x7f080786;
+        public static int cashtree=0x7f080787;
+        public static int cast_to_tv_xcast=0x7f080788;
+        public static int castbox=0x7f080789;
+        public static int castbox_audiobook=0x7f08078a;
+        public static int castify=0x7f08078b;
+        public static int castto=0x7f08078c;
+        public static int casttopc=0x7f08078d;
+        public static int catatan=0x7f08078e;
+        public static int cathay_pacific=0x7f08078f;
+        public static int catlog=0x7f080790;
+        public static int caynax_alarm_clock_pro=0x7f080791;
+        public static int caynax_hourly_chime_pro=0x7f080792;
+        public static int cb_nachrichten=0x7f080793;
+        public static int cbs=0x7f080794;
+        public static int cbs_new=0x7f080795;
+        public static int cbs_news=0x7f080796;
+        public static int cbs_sports=0x7f080797;
+        public static int cc_toolbox=0x7f080798;
+        public static int ccalc=0x7f080799;
+        public static int ccleaner=0x7f08079a;
+        public static int ccrn=0x7f08079b;
+        public static int cda_pl=0x7f08079c;
+        public static int cdc=0x7f08079d;
+        public static int cederroth_first_aid=0x7f08079e;
+        public static int celcom_life=0x7f08079f;
+        public static int cell_map=0x7f0807a0;
+        public static int cellmapper=0x7f0807a1;
+        public static int cellopark=0x7f0807a2;
+        public static int cellular_z=0x7f0807a3;
+        public static int ceneo=0x7f0807a4;
+        public static int centauro=0x7f0807a5;
+        public static int central=0x7f0807a6;
+        public static int central_bank=0x7f0807a7;
+        public static int centrelink=0x7f0807a8;
+        public static int centurylink=0x7f0807a9;
+        public static int cerberus=0x7f0807aa;
+        public static int cetusplay=0x7f0807ab;
+        public static int cetusplay_for_tv=0x7f0807ac;
+        public static int cex=0x7f0807ad;
+        public static int cgo_ip=0x7f0807ae;
+        public static int chaconne=0x7f0807af;
+        public static int chainfire_threed=0x7f0807b0;
+        public static int challenger_viewer=0x7f0807b1;
+        public static int chamelephon=0x7f0807b2;
+        public static int champions=0x7f0807b3;
+        public static int champions_league=0x7f0807b4;
+        public static int charlotte_russe=0x7f0807b5;
+        public static int chartway=0x7f0807b6;
+        public static int chase_mobile=0x7f0807b7;
+        public static int chase_mobile_2=0x7f0807b8;
+        public static int chathub=0x7f0807b9;
+        public static int chaton=0x7f0807ba;
+        public static int cheat_codes_gta5=0x7f0807bb;
+        public static int check24=0x7f0807bc;
+        public static int check_auto_pro=0x7f0807bd;
+        public static int checkers=0x7f0807be;
+        public static int cheetah_keyboard=0x7f0807bf;
+        public static int chefkoch=0x7f0807c0;
+        public static int chegg_textbooks=0x7f0807c1;
+        public static int chegg_tutors=0x7f0807c2;
+        public static int chess=0x7f0807c3;
+        public static int chess_zynga=0x7f0807c4;
+        public static int chevron=0x7f0807c5;
+        public static int chewy=0x7f0807c6;
+        public static int chieftain_news=0x7f0807c7;
+        public static int chikka=0x7f0807c8;
+        public static int chili=0x7f0807c9;
+        public static int chime=0x7f0807ca;
+        public static int chipotle=0x7f0807cb;
+        public static int choice_hotels=0x7f0807cc;
+        public static int chomp_sms=0x7f0807cd;
+        public static int chorum_pms=0x7f0807ce;
+        public static int christmas_stickers_wasticker=0x7f0807cf;
+        public static int chrome_dev=0x7f0807d0;
+        public static int chrome_theme=0x7f0807d1;
+        public static int chrome_update=0x7f0807d2;
+        public static int chromium=0x7f0807d3;
+        public static int chronos=0x7f0807d4;
+        public static int church_news=0x7f0807d5;
+        public static int churchon=0x7f0807d6;
+        public static int chwazi=0x7f0807d7;
+        public static int ciclo=0x7f0807d8;
+        public static int cinema_fv_5=0x7f0807d9;
+        public static int cinemagia=0x7f0807da;
+        public static int cinemahd_v2=0x7f0807db;
+        public static int cinemark_theatres=0x7f0807dc;
+        public static int cineplex=0x7f0807dd;
+        public static int cineplexx=0x7f0807de;
+        public static int cineplexx_at=0x7f0807df;
+        public static int cinetrailer=0x7f0807e0;
+        public static int cinetrak=0x7f0807e1;
+        public static int circle_k=0x7f0807e2;
+        public static int circle_profile_picture=0x7f0807e3;
+        public static int circle_sidebar=0x7f0807e4;
+        public static int cirrus=0x7f0807e5;
+        public static int citi_mobile=0x7f0807e6;
+        public static int citibank_sg=0x7f0807e7;
+        public static int citizen=0x7f0807e8;
+        public static int citrix_receiver=0x7f0807e9;
+        public static int city_distance=0x7f0807ea;
+        public static int city_gross=0x7f0807eb;
+        public static int citymapper=0x7f0807ec;
+        public static int citymaps2go=0x7f0807ed;
+        public static int citymobil=0x7f0807ee;
+        public static int cl_mobile=0x7f0807ef;
+        public static int claro_juegos=0x7f0807f0;
+        public static int claro_video=0x7f0807f1;
+        public static int clas_ohlson=0x7f0807f2;
+        public static int clash_of_clans=0x7f0807f3;
+        public static int clash_royale=0x7f0807f4;
+        public static int classdojo=0x7f0807f5;
+        public static int classic_labyrinth_3d=0x7f0807f6;
+        public static int classic_labyrinth_3d_2=0x7f0807f7;
+        public static int classic_solitaire=0x7f0807f8;
+        public static int clean_master=0x7f0807f9;
+        public static int clean_master_boost=0x7f0807fa;
+        public static int clean_master_lite=0x7f0807fb;
+        public static int clean_master_security=0x7f0807fc;
+        public static int clean_master_task_killer=0x7f0807fd;
+        public static int clean_my_house=0x7f0807fe;
+        public static int cleandroid_ui=0x7f0807ff;
+        public static int cleanfox=0x7f080800;
+        public static int cleanit=0x7f080801;
+        public static int clear_notification=0x7f080802;
+        public static int clear_square_icon_pack=0x7f080803;
+        public static int clearplan=0x7f080804;
+        public static int clearscore=0x7f080805;
+        public static int clevcalc=0x7f080806;
+        public static int clever_tanken=0x7f080807;
+        public static int climacell=0x7f080808;
+        public static int climendo=0x7f080809;
+        public static int clipboard_actions=0x7f08080a;
+        public static int clipboard_manager=0x7f08080b;
+        public static int clipboard_pro=0x7f08080c;
+        public static int clipkey=0x7f08080d;
+        public static int clipper_plus=0x7f08080e;
+        public static int clipto=0x7f08080f;
+        public static int clock=0x7f080810;
+        public static int clock_2_alt1=0x7f080811;
+        public static int clock_2_alt10=0x7f080812;
+        public static int clock_2_alt11=0x7f080813;
+        public static int clock_2_alt12=0x7f080814;
+        public static int clock_2_alt2=0x7f080815;
+        public static int clock_2_alt3=0x7f080816;
+        public static int clock_2_alt4=0x7f080817;
+        public static int clock_2_alt5=0x7f080818;
+        public static int clock_2_alt6=0x7f080819;
+        public static int clock_2_alt7=0x7f08081a;
+        public static int clock_2_alt8=0x7f08081b;
+        public static int clock_2_alt9=0x7f08081c;
+        public static int clock_alt1=0x7f08081d;
+        public static int clock_alt10=0x7f08081e;
+        public static int clock_alt11=0x7f08081f;
+        public static int clock_alt12=0x7f080820;
+        public static int clock_alt2=0x7f080821;
+        public static int clock_alt3=0x7f080822;
+        public static int clock_alt4=0x7f080823;
+        public static int clock_alt5=0x7f080824;
+        public static int clock_alt6=0x7f080825;
+        public static int clock_alt7=0x7f080826;
+        public static int clock_alt8=0x7f080827;
+        public static int clock_alt9=0x7f080828;
+        public static int clock_bg=0x7f080829;
+        public static int clock_coloros=0x7f08082a;
+        public static int clock_hour=0x7f08082b;
+        public static int clock_light=0x7f08082c;
+        public static int clock_live_wallpaper=0x7f08082d;
+        public static int clock_livewallpaper=0x7f08082e;
+        public static int clock_minute=0x7f08082f;
+        public static int clock_nemesis=0x7f080830;
+        public static int clock_oneplus=0x7f080831;
+        public static int clock_raus=0x7f080832;
+        public static int clock_zte=0x7f080833;
+        public static int clone_phone=0x7f080834;
+        public static int cloud=0x7f080835;
+        public static int cloud_backup=0x7f080836;
+        public static int cloud_console=0x7f080837;
+        public static int cloud_gallery=0x7f080838;
+        public static int cloud_mail_ru=0x7f080839;
+        public static int cloud_print=0x7f08083a;
+        public static int cloud_search=0x7f08083b;
+        public static int cloud_vcast=0x7f08083c;
+        public static int cloudbbq=0x7f08083d;
+        public static int cloudcal=0x7f08083e;
+        public static int cloze=0x7f08083f;
+        public static int clubcard=0x7f080840;
+        public static int clubhouse=0x7f080841;
+        public static int clue=0x7f080842;
+        public static int clumsy_cat=0x7f080843;
+        public static int clyma=0x7f080844;
+        public static int cm_backup=0x7f080845;
+        public static int cm_browser=0x7f080846;
+        public static int cm_browser_qr_code=0x7f080847;
+        public static int cm_game_engine=0x7f080848;
+        public static int cm_gamebooster=0x7f080849;
+        public static int cm_launcher=0x7f08084a;
+        public static int cm_locker=0x7f08084b;
+        public static int cm_notification=0x7f08084c;
+        public static int cm_simplelocker_cleaner=0x7f08084d;
+        public static int cm_theme_engine=0x7f08084e;
+        public static int cm_theme_engine_2=0x7f08084f;
+        public static int cmb=0x7f080850;
+        public static int cmm_launcher=0x7f080851;
+        public static int cn=0x7f080852;
+        public static int cnb_bank_gomobile=0x7f080853;
+        public static int cnbg_ip=0x7f080854;
+        public static int cnet=0x7f080855;
+        public static int cnn=0x7f080856;
+        public static int cnn_for_samsung=0x7f080857;
+        public static int coastcapital=0x7f080858;
+        public static int cobalt_icon_pack=0x7f080859;
+        public static int cockpit=0x7f08085a;
+        public static int cocktail_icon_pack_theme=0x7f08085b;
+        public static int cocoppa=0x7f08085c;
+        public static int cocoppa_launcher=0x7f08085d;
+        public static int codashop=0x7f08085e;
+        public static int codecheck=0x7f08085f;
+        public static int coerver_coaching=0x7f080860;
+        public static int coin_counter=0x7f080861;
+        public static int coin_dozer=0x7f080862;
+        public static int coin_master=0x7f080863;
+        public static int coinbase=0x7f080864;
+        public static int cold_case_christianity=0x7f080865;
+        public static int coles=0x7f080866;
+        public static int collaborate=0x7f080867;
+        public static int collage_maker=0x7f080868;
+        public static int collage_maker_photopro=0x7f080869;
+        public static int color_filter=0x7f08086a;
+        public static int color_gloss=0x7f08086b;
+        public static int color_grab=0x7f08086c;
+        public static int color_harmony=0x7f08086d;
+        public static int color_madness_ui=0x7f08086e;
+        public static int color_sms=0x7f08086f;
+        public static int color_wp=0x7f080870;
+        public static int colordict=0x7f080871;
+        public static int colored_black=0x7f080872;
+        public static int colored_cursor=0x7f080873;
+        public static int colorflash=0x7f080874;
+        public static int colorful_neon_icon_packs=0x7f080875;
+        public static int colorful_wallpaper=0x7f080876;
+        public static int colorfull=0x7f080877;
+        public static int colorize=0x7f080878;
+        public static int colorize_it=0x7f080879;
+        public static int colorize_photomyne=0x7f08087a;
+        public static int coloros_calculator=0x7f08087b;
+        public static int coloros_onekeylockscreen=0x7f08087c;
+        public static int coloros_photos=0x7f08087d;
+        public static int coloros_sound_recorder=0x7f08087e;
+        public static int coloros_video=0x7f08087f;
+        public static int coloros_weather=0x7f080880;
+        public static int colors_ip=0x7f080881;
+        public static int comdirect=0x7f080882;
+        public static int comics_icon_pack=0x7f080883;
+        public static int coming_soon1=0x7f080884;
+        public static int coming_soon2=0x7f080885;
+        public static int coming_soon3=0x7f080886;
+        public static int coming_soon3_logo=0x7f080887;
+        public static int commands_for_alexa=0x7f080888;
+        public static int commands_for_alexa_2=0x7f080889;
+        public static int commands_for_google_home=0x7f08088a;
+        public static int commentary_on_the_bible=0x7f08088b;
+        public static int community=0x7f08089f;
+        public static int community_1st=0x7f0808a0;
+        public static int community_huawei=0x7f0808a1;
+        public static int community_realmecomm=0x7f0808a2;
+        public static int communitymatrimony=0x7f0808a3;
+        public static int comodo_mobile_security=0x7f0808a4;
+        public static int comodo_mobile_security_antivirus=0x7f0808a5;
+        public static int compact_launcher=0x7f0808a6;
+        public static int companion=0x7f0808a7;
+        public static int companion_zwift=0x7f0808a8;
+        public static int compass=0x7f0808a9;
+        public static int compass_coloros_new=0x7f0808aa;
+        public static int compass_galaxy=0x7f0808ab;
+        public static int compass_gamma=0x7f0808ac;
+        public static int compass_huawei=0x7f0808ad;
+        public static int compass_huawei_2=0x7f0808ae;
+        public static int compass_jlzn=0x7f0808af;
+        public static int compass_lgfcu=0x7f0808b0;
+        public static int compass_melon=0x7f0808b1;
+        public static int compass_miui=0x7f0808b2;
+        public static int compass_simplywerx=0x7f0808b3;
+        public static int compass_tcl=0x7f0808b4;
+        public static int complete=0x7f0808b5;
+        public static int complete_storage=0x7f0808b6;
+        public static int compress_photo_puma=0x7f0808b7;
+        public static int computer_launcher=0x7f0808b8;
+        public static int computer_launcher_beta=0x7f0808b9;
+        public static int computer_launcher_pro=0x7f0808ba;
+        public static int computer_secret_codes=0x7f0808bb;
+        public static int con_edison=0x7f0808bc;
+        public static int con_quien_esta_hablando=0x7f0808bd;
+        public static int concert_setlists=0x7f0808be;
+        public static int configurator_for_kodi=0x7f0808bf;
+        public static int configurator_tv=0x7f0808c0;
+        public static int congrea=0x7f0808c1;
+        public static int connect=0x7f0808c2;
+        public static int connect_fluke=0x7f0808c3;
+        public static int connect_garmin=0x7f0808c4;
+        public static int connect_members=0x7f0808c5;
+        public static int connect_network=0x7f0808c6;
+        public static int connected=0x7f0808c7;
+        public static int connected_bmw_de=0x7f0808c8;
+        public static int connected_bmwgroup=0x7f0808c9;
+        public static int connects=0x7f0808ca;
+        public static int conservative_news=0x7f0808cb;
+        public static int consumer=0x7f0808cc;
+        public static int contact=0x7f0808cd;
+        public static int contacts=0x7f0808ce;
+        public static int contacts_2_alt1=0x7f0808cf;
+        public static int contacts_2_alt10=0x7f0808d0;
+        public static int contacts_2_alt11=0x7f0808d1;
+        public static int contacts_2_alt12=0x7f0808d2;
+        public static int contacts_2_alt2=0x7f0808d3;
+        public static int contacts_2_alt3=0x7f0808d4;
+        public static int contacts_2_alt4=0x7f0808d5;
+        public static int contacts_2_alt5=0x7f0808d6;
+        public static int contacts_2_alt6=0x7f0808d7;
+        public static int contacts_2_alt7=0x7f0808d8;
+        public static int contacts_2_alt8=0x7f0808d9;
+        public static int contacts_2_alt9=0x7f0808da;
+        public static int contacts_alt1=0x7f0808db;
+        public static int contacts_alt10=0x7f0808dc;
+        public static int contacts_alt11=0x7f0808dd;
+        public static int contacts_alt12=0x7f0808de;
+        public static int contacts_alt2=0x7f0808df;
+        public static int contacts_alt3=0x7f0808e0;
+        public static int contacts_alt4=0x7f0808e1;
+        public static int contacts_alt5=0x7f0808e2;
+        public static int contacts_alt6=0x7f0808e3;
+        public static int contacts_alt7=0x7f0808e4;
+        public static int contacts_alt8=0x7f0808e5;
+        public static int contacts_alt9=0x7f0808e6;
+        public static int contacts_android=0x7f0808e7;
+        public static int contacts_asus=0x7f0808e8;
+        public static int contacts_oneplus=0x7f0808e9;
+        public static int contacts_oneplus_2=0x7f0808ea;
+        public static int contacts_plus=0x7f0808eb;
+        public static int contacts_smt=0x7f0808ec;
+        public static int contacts_sony=0x7f0808ed;
+        public static int contacts_sony_1=0x7f0808ee;
+        public static int contacts_sony_2=0x7f0808ef;
+        public static int contacts_sony_3=0x7f0808f0;
+        public static int contacts_tct=0x7f0808f1;
+        public static int content_shell=0x7f0808f2;
+        public static int content_transfer=0x7f0808f3;
+        public static int content_transfer_verizon=0x7f0808f4;
+        public static int contour=0x7f0808f5;
+        public static int contra_evolution=0x7f0808f6;
+        public static int control=0x7f0808f7;
+        public static int control_center=0x7f0808f8;
+        public static int control_center_luutinhit=0x7f0808f9;
+        public static int controldlna=0x7f0808fa;
+        public static int controlr=0x7f0808fb;
+        public static int convert_everything=0x7f0808fc;
+        public static int converter_and_calculator=0x7f0808fd;
+        public static int cookie_jam=0x7f0808fe;
+        public static int cookie_jam_blast=0x7f0808ff;
+        public static int cool_q_launcher=0x7f080900;
+        public static int coolblue=0x7f080901;
+        public static int cooler_master=0x7f080902;
+        public static int coop=0x7f080903;
+        public static int copilot_eu=0x7f080904;
+        public static int copy_my_data=0x7f080905;
+        public static int copy_text_on_screen_pro=0x7f080906;
+        public static int cord_cutters_news=0x7f080907;
+        public static int coronavirus=0x7f080908;
+        public static int cortana=0x7f080909;
+        public static int corvy=0x7f08090a;
+        public static int cosmic_booster=0x7f08090b;
+        public static int cosmic_icons=0x7f08090c;
+        public static int cosmote=0x7f08090d;
+        public static int costco=0x7f08090e;
+        public static int countdown_reminders=0x7f08090f;
+        public static int country_codes=0x7f080910;
+        public static int countycat=0x7f080911;
+        public static int couponplatz=0x7f080912;
+        public static int coupons_for_kroger=0x7f080913;
+        public static int courier=0x7f080914;
+        public static int coursera=0x7f080915;
+        public static int coverage=0x7f080916;
+        public static int coverage_map=0x7f080917;
+        public static int cowboys=0x7f080918;
+        public static int cozi_family_organizer=0x7f080919;
+        public static int cp_iconpack=0x7f08091a;
+        public static int cpg_ip=0x7f08091b;
+        public static int cplus_for_craigslist=0x7f08091c;
+        public static int cpro_market=0x7f08091d;
+        public static int cpu_cooler=0x7f08091e;
+        public static int cpu_hardware_info=0x7f08091f;
+        public static int cpu_identifier_pro=0x7f080920;
+        public static int cpu_monitor=0x7f080921;
+        public static int cpu_spy_plus=0x7f080922;
+        public static int cpu_spy_plus_donate=0x7f080923;
+        public static int cpu_widgets=0x7f080924;
+        public static int cpu_x=0x7f080925;
+        public static int cpu_z=0x7f080926;
+        public static int cr_red=0x7f080927;
+        public static int crackberry=0x7f080928;
+        public static int craigslist=0x7f080929;
+        public static int crayon=0x7f08092a;
+        public static int crazy_candy_bomb=0x7f08092b;
+        public static int crazy_taxi_classic=0x7f08092c;
+        public static int create_call_log_shortcut=0x7f08092d;
+        public static int creative_cloud_for_samsung=0x7f08092e;
+        public static int creative_launcher=0x7f08092f;
+        public static int creative_print=0x7f080930;
+        public static int credit_karma=0x7f080931;
+        public static int credit_karma_new=0x7f080932;
+        public static int credit_one=0x7f080933;
+        public static int credit_union=0x7f080934;
+        public static int creepy_wallpapers_hd=0x7f080935;
+        public static int cricbuzz=0x7f080936;
+        public static int crimson_music_player=0x7f080937;
+        public static int crimsonland=0x7f080938;
+        public static int crios_3d=0x7f080939;
+        public static int critical_thinking=0x7f08093a;
+        public static int cross_boss=0x7f08093b;
+        public static int cross_dj=0x7f08093c;
+        public static int cross_ex=0x7f08093d;
+        public static int crossover=0x7f08093e;
+        public static int crossy_road=0x7f08093f;
+        public static int crowdfire=0x7f080940;
+        public static int crowdfire_for_instagram=0x7f080941;
+        public static int crt_buttons=0x7f080942;
+        public static int crumblyy=0x7f080943;
+        public static int crumple_icon_pack=0x7f080944;
+        public static int crums_movies_hd_2020=0x7f080945;
+        public static int crunchyroll=0x7f080946;
+        public static int crushed_paper=0x7f080947;
+        public static int crypto_com=0x7f080948;
+        public static int crystal_adblock_for_samsung=0x7f080949;
+        public static int crystal_for_samsung_internet=0x7f08094a;
+        public static int crystal_stone=0x7f08094b;
+        public static int cryten=0x7f08094c;
+        public static int csr_racing_2=0x7f08094d;
+        public static int cthulhoid=0x7f08094e;
+        public static int ctv_news_go=0x7f08094f;
+        public static int cu_big_bang=0x7f080950;
+        public static int cua_hang=0x7f080951;
+        public static int cube_ip=0x7f080952;
+        public static int cube_theme_2_icon_pack=0x7f080953;
+        public static int cubic_dark_icon_pack=0x7f080954;
+        public static int cubic_icon_pack=0x7f080955;
+        public static int cubik_ui=0x7f080956;
+        public static int cunj_mobile=0x7f080957;
+        public static int curiosity=0x7f080958;
+        public static int curious_cat=0x7f080959;
+        public static int currency=0x7f08095a;
+        public static int currency_converter=0x7f08095b;
+        public static int current=0x7f08095c;
+        public static int custom_locale=0x7f08095d;
+        public static int custom_rom_manager=0x7f08095e;
+        public static int folder_sports_9=0x7f080f01;
+        public static int folder_superuser=0x7f080f02;
+        public static int folder_superuser_1=0x7f080f03;
+        public static int folder_superuser_2=0x7f080f04;
+        public static int folder_superuser_3=0x7f080f05;
+        public static int folder_superuser_4=0x7f080f06;
+        public static int folder_superuser_5=0x7f080f07;
+        public static int folder_superuser_6=0x7f080f08;
+        public static int folder_superuser_7=0x7f080f09;
+        public static int folder_superuser_8=0x7f080f0a;
+        public static int folder_superuser_9=0x7f080f0b;
+        public static int folder_system=0x7f080f0c;
+        public static int folder_system_1=0x7f080f0d;
+        public static int folder_system_2=0x7f080f0e;
+        public static int folder_system_3=0x7f080f0f;
+        public static int folder_system_4=0x7f080f10;
+        public static int folder_system_5=0x7f080f11;
+        public static int folder_system_6=0x7f080f12;
+        public static int folder_system_7=0x7f080f13;
+        public static int folder_system_8=0x7f080f14;
+        public static int folder_system_9=0x7f080f15;
+        public static int folder_tools=0x7f080f16;
+        public static int folder_tools_1=0x7f080f17;
+        public static int folder_tools_2=0x7f080f18;
+        public static int folder_tools_3=0x7f080f19;
+        public static int folder_tools_4=0x7f080f1a;
+        public static int folder_tools_5=0x7f080f1b;
+        public static int folder_tools_6=0x7f080f1c;
+        public static int folder_tools_7=0x7f080f1d;
+        public static int folder_tools_8=0x7f080f1e;
+        public static int folder_tools_9=0x7f080f1f;
+        public static int folder_travel=0x7f080f20;
+        public static int folder_travel_1=0x7f080f21;
+        public static int folder_travel_2=0x7f080f22;
+        public static int folder_travel_3=0x7f080f23;
+        public static int folder_travel_4=0x7f080f24;
+        public static int folder_travel_5=0x7f080f25;
+        public static int folder_travel_6=0x7f080f26;
+        public static int folder_travel_7=0x7f080f27;
+        public static int folder_travel_8=0x7f080f28;
+        public static int folder_travel_9=0x7f080f29;
+        public static int folder_tv=0x7f080f2a;
+        public static int folder_tv_1=0x7f080f2b;
+        public static int folder_tv_2=0x7f080f2c;
+        public static int folder_tv_3=0x7f080f2d;
+        public static int folder_tv_4=0x7f080f2e;
+        public static int folder_tv_5=0x7f080f2f;
+        public static int folder_tv_6=0x7f080f30;
+        public static int folder_tv_7=0x7f080f31;
+        public static int folder_tv_8=0x7f080f32;
+        public static int folder_tv_9=0x7f080f33;
+        public static int folder_utilities=0x7f080f34;
+        public static int folder_utilities_1=0x7f080f35;
+        public static int folder_utilities_2=0x7f080f36;
+        public static int folder_utilities_3=0x7f080f37;
+        public static int folder_utilities_4=0x7f080f38;
+        public static int folder_utilities_5=0x7f080f39;
+        public static int folder_utilities_6=0x7f080f3a;
+        public static int folder_utilities_7=0x7f080f3b;
+        public static int folder_utilities_8=0x7f080f3c;
+        public static int folder_utilities_9=0x7f080f3d;
+        public static int folder_videos=0x7f080f3e;
+        public static int folder_videos_1=0x7f080f3f;
+        public static int folder_videos_2=0x7f080f40;
+        public static int folder_videos_3=0x7f080f41;
+        public static int folder_videos_4=0x7f080f42;
+        public static int folder_videos_5=0x7f080f43;
+        public static int folder_videos_6=0x7f080f44;
+        public static int folder_videos_7=0x7f080f45;
+        public static int folder_videos_8=0x7f080f46;
+        public static int folder_videos_9=0x7f080f47;
+        public static int folder_word=0x7f080f48;
+        public static int folder_word_1=0x7f080f49;
+        public static int folder_word_2=0x7f080f4a;
+        public static int folder_word_3=0x7f080f4b;
+        public static int folder_word_4=0x7f080f4c;
+        public static int folder_word_5=0x7f080f4d;
+        public static int folder_word_6=0x7f080f4e;
+        public static int folder_word_7=0x7f080f4f;
+        public static int folder_word_8=0x7f080f50;
+        public static int folder_word_9=0x7f080f51;
+        public static int folder_work=0x7f080f52;
+        public static int folder_work_1=0x7f080f53;
+        public static int folder_work_2=0x7f080f54;
+        public static int folder_work_3=0x7f080f55;
+        public static int folder_work_4=0x7f080f56;
+        public static int folder_work_5=0x7f080f57;
+        public static int folder_work_6=0x7f080f58;
+        public static int folder_work_7=0x7f080f59;
+        public static int folder_work_8=0x7f080f5a;
+        public static int folder_work_9=0x7f080f5b;
+        public static int follower_checker_for_twitter=0x7f080f5c;
+        public static int follower_tracker=0x7f080f5d;
+        public static int followers_chief=0x7f080f5e;
+        public static int fonet=0x7f080f5f;
+        public static int fongo=0x7f080f60;
+        public static int font_decorator=0x7f080f61;
+        public static int font_manager=0x7f080f62;
+        public static int font_manager_mephone=0x7f080f63;
+        public static int font_pack_for_andropen_office=0x7f080f64;
+        public static int fontel_call_recorder=0x7f080f65;
+        public static int fontfix=0x7f080f66;
+        public static int fonts=0x7f080f67;
+        public static int foodpanda=0x7f080f68;
+        public static int foody=0x7f080f69;
+        public static int football_strike=0x7f080f6a;
+        public static int ford_oc=0x7f080f6b;
+        public static int forest_sounds=0x7f080f6c;
+        public static int forscan_demo=0x7f080f6d;
+        public static int fortunebox=0x7f080f6e;
+        public static int forum_reader_free=0x7f080f6f;
+        public static int fotocollage=0x7f080f70;
+        public static int fotogenic=0x7f080f71;
+        public static int fotogenic_2=0x7f080f72;
+        public static int fotor=0x7f080f73;
+        public static int fotorus=0x7f080f74;
+        public static int fotoswipe=0x7f080f75;
+        public static int fotox=0x7f080f76;
+        public static int four_d_live_wallpaper=0x7f080f77;
+        public static int four_k_videodownloader=0x7f080f78;
+        public static int four_liker=0x7f080f79;
+        public static int four_pda=0x7f080f7a;
+        public static int four_pda_2=0x7f080f7b;
+        public static int four_search=0x7f080f7c;
+        public static int four_shareapps=0x7f080f7d;
+        public static int four_shared=0x7f080f7e;
+        public static int four_shared_reader=0x7f080f7f;
+        public static int four_vid=0x7f080f80;
+        public static int foursquare=0x7f080f81;
+        public static int fourth=0x7f080f82;
+        public static int fox_5_dc=0x7f080f83;
+        public static int fox_news=0x7f080f84;
+        public static int fox_sports=0x7f080f85;
+        public static int foxit_pdf=0x7f080f86;
+        public static int foxone_advanced_edition=0x7f080f87;
+        public static int foxtel_go=0x7f080f88;
+        public static int fplus=0x7f080f89;
+        public static int fpse=0x7f080f8a;
+        public static int fra_airport=0x7f080f8b;
+        public static int fragrancenet=0x7f080f8c;
+        public static int freddys=0x7f080f8d;
+        public static int free_basics_by_facebook=0x7f080f8e;
+        public static int free_black_analog_clock=0x7f080f8f;
+        public static int free_conference_call=0x7f080f90;
+        public static int free_fire=0x7f080f91;
+        public static int free_for_all_vpn=0x7f080f92;
+        public static int free_gps_maps_navigation=0x7f080f93;
+        public static int free_movies=0x7f080f94;
+        public static int free_paypal_cash=0x7f080f95;
+        public static int free_pic_search=0x7f080f96;
+        public static int free_resume_app=0x7f080f97;
+        public static int free_ringtones_for_android=0x7f080f98;
+        public static int free_roku_remote=0x7f080f99;
+        public static int free_tv=0x7f080f9a;
+        public static int free_video_downloader=0x7f080f9b;
+        public static int free_video_downloader_hub=0x7f080f9c;
+        public static int free_wifi_connect=0x7f080f9d;
+        public static int freeappsnow=0x7f080f9e;
+        public static int freebox=0x7f080f9f;
+        public static int freecharge=0x7f080fa0;
+        public static int freeflix_hq=0x7f080fa1;
+        public static int freemusic=0x7f080fa2;
+        public static int freemyapps=0x7f080fa3;
+        public static int freeprints=0x7f080fa4;
+        public static int freeshare=0x7f080fa5;
+        public static int freetone=0x7f080fa6;
+        public static int frequency_generator=0x7f080fa7;
+        public static int frequency_tv=0x7f080fa8;
+        public static int fresh=0x7f080fa9;
+        public static int fresh_ebt=0x7f080faa;
+        public static int fresh_food_finder=0x7f080fab;
+        public static int fresh_thyme=0x7f080fac;
+        public static int fridays=0x7f080fad;
+        public static int frim=0x7f080fae;
+        public static int fritz_app_fon=0x7f080faf;
+        public static int fritz_app_media=0x7f080fb0;
+        public static int fritz_app_wlan=0x7f080fb1;
+        public static int from_the_sea=0x7f080fb2;
+        public static int front=0x7f080fb3;
+        public static int frontier=0x7f080fb4;
+        public static int fronto=0x7f080fb5;
+        public static int frost=0x7f080fb6;
+        public static int frostwire=0x7f080fb7;
+        public static int frozenkeyboard2=0x7f080fb8;
+        public static int fruit_ninja=0x7f080fb9;
+        public static int fry_tv=0x7f080fba;
+        public static int frys_food=0x7f080fbb;
+        public static int fsgo=0x7f080fbc;
+        public static int fuel_manager=0x7f080fbd;
+        public static int fuel_rewards=0x7f080fbe;
+        public static int fulcrum=0x7f080fbf;
+        public static int full_voice_to_text=0x7f080fc0;
+        public static int fulldive_vr=0x7f080fc1;
+        public static int fullscreen=0x7f080fc2;
+        public static int functional_ear_trainer=0x7f080fc3;
+        public static int funimation=0x7f080fc4;
+        public static int funimationnow=0x7f080fc5;
+        public static int funkong=0x7f080fc6;
+        public static int funky=0x7f080fc7;
+        public static int funny_animals=0x7f080fc8;
+        public static int funny_archers=0x7f080fc9;
+        public static int furin_japanese_wind_chime=0x7f080fca;
+        public static int future_fight=0x7f080fcb;
+        public static int future_fight_2=0x7f080fcc;
+        public static int future_pay=0x7f080fcd;
+        public static int futurounds=0x7f080fce;
+        public static int fuxia_iconpack=0x7f080fcf;
+        public static int fuzzy_rainbow_theme=0x7f080fd0;
+        public static int fv_file_explorer=0x7f080fd1;
+        public static int fw_schools=0x7f080fd2;
+        public static int fxcoin=0x7f080fd3;
+        public static int fxnow=0x7f080fd4;
+        public static int fz_studios=0x7f080fd5;
+        public static int g1=0x7f080fd6;
+        public static int g2a=0x7f080fd7;
+        public static int g_cloud_backup=0x7f080fd8;
+        public static int g_o_iconpack=0x7f080fd9;
+        public static int g_tasks=0x7f080fda;
+        public static int ga_lottery_results=0x7f080fdb;
+        public static int gaana=0x7f080fdc;
+        public static int gadget_di=0x7f080fdd;
+        public static int gadget_guardian=0x7f080fde;
+        public static int gaia=0x7f080fdf;
+        public static int galaxy_apps=0x7f080fe0;
+        public static int galaxy_apps_2_alt1=0x7f080fe1;
+        public static int galaxy_apps_2_alt10=0x7f080fe2;
+        public static int galaxy_apps_2_alt11=0x7f080fe3;
+        public static int galaxy_apps_2_alt12=0x7f080fe4;
+        public static int galaxy_apps_2_alt2=0x7f080fe5;
+        public static int galaxy_apps_2_alt3=0x7f080fe6;
+        public static int galaxy_apps_2_alt4=0x7f080fe7;
+        public static int galaxy_apps_2_alt5=0x7f080fe8;
+        public static int galaxy_apps_2_alt6=0x7f080fe9;
+        public static int galaxy_apps_2_alt7=0x7f080fea;
+        public static int galaxy_apps_2_alt8=0x7f080feb;
+        public static int galaxy_apps_2_alt9=0x7f080fec;
+        public static int galaxy_apps_alt1=0x7f080fed;
+        public static int galaxy_apps_alt10=0x7f080fee;
+        public static int galaxy_apps_alt11=0x7f080fef;
+        public static int galaxy_apps_alt12=0x7f080ff0;
+        public static int galaxy_apps_alt2=0x7f080ff1;
+        public static int galaxy_apps_alt3=0x7f080ff2;
+        public static int galaxy_apps_alt4=0x7f080ff3;
+        public static int galaxy_apps_alt5=0x7f080ff4;
+        public static int galaxy_apps_alt6=0x7f080ff5;
+        public static int galaxy_apps_alt7=0x7f080ff6;
+        public static int galaxy_apps_alt8=0x7f080ff7;
+        public static int galaxy_apps_alt9=0x7f080ff8;
+        public static int galaxy_catalogue=0x7f080ff9;
+        public static int galaxy_fonts=0x7f080ffa;
+        public static int galaxy_invaders=0x7f080ffb;
+        public static int galaxy_labs=0x7f080ffc;
+        public static int galaxy_live_wallpaper_hd=0x7f080ffd;
+        public static int galaxy_sensors=0x7f080ffe;
+        public static int galaxy_space_live_wallpaper=0x7f080fff;
+        public static int galaxy_space_live_wallpaper_pro=0x7f081000;
+        public static int galaxy_store_2_alt1=0x7f081001;
+        public static int galaxy_store_2_alt10=0x7f081002;
+        public static int galaxy_store_2_alt11=0x7f081003;
+        public static int galaxy_store_2_alt12=0x7f081004;
+        public static int galaxy_store_2_alt2=0x7f081005;
+        public static int galaxy_store_2_alt3=0x7f081006;
+        public static int galaxy_store_2_alt4=0x7f081007;
+        public static int galaxy_store_2_alt5=0x7f081008;
+        public static int galaxy_store_2_alt6=0x7f081009;
+        public static int galaxy_store_2_alt7=0x7f08100a;
+        public static int galaxy_store_2_alt8=0x7f08100b;
+        public static int galaxy_store_2_alt9=0x7f08100c;
+        public static int galaxy_store_alt1=0x7f08100d;
+        public static int galaxy_store_alt10=0x7f08100e;
+        public static int galaxy_store_alt11=0x7f08100f;
+        public static int galaxy_store_alt12=0x7f081010;
+        public static int galaxy_store_alt2=0x7f081011;
+        public static int galaxy_store_alt3=0x7f081012;
+        public static int galaxy_store_alt4=0x7f081013;
+        public static int galaxy_store_alt5=0x7f081014;
+        public static int galaxy_store_alt6=0x7f081015;
+        public static int galaxy_store_alt7=0x7f081016;
+        public static int galaxy_store_alt8=0x7f081017;
+        public static int galaxy_store_alt9=0x7f081018;
+        public static int galaxy_tarot=0x7f081019;
+        public static int galaxy_wearable_alt1=0x7f08101a;
+        public static int galaxy_wearable_alt10=0x7f08101b;
+        public static int galaxy_wearable_alt11=0x7f08101c;
+        public static int galaxy_wearable_alt12=0x7f08101d;
+        public static int galaxy_wearable_alt2=0x7f08101e;
+        public static int galaxy_wearable_alt3=0x7f08101f;
+        public static int galaxy_wearable_alt4=0x7f081020;
+        public static int galaxy_wearable_alt5=0x7f081021;
+        public static int galaxy_wearable_alt6=0x7f081022;
+        public static int galaxy_wearable_alt7=0x7f081023;
+        public static int galaxy_wearable_alt8=0x7f081024;
+        public static int galaxy_wearable_alt9=0x7f081025;
+        public static int gallery=0x7f081026;
+        public static int gallery_2_alt1=0x7f081027;
+        public static int gallery_3_alt1=0x7f081028;
+        public static int gallery_3d=0x7f081029;
+        public static int gallery_alt1=0x7f08102a;
+        public static int gallery_alt10=0x7f08102b;
+        public static int gallery_alt11=0x7f08102c;
+        public static int gallery_alt12=0x7f08102d;
+        public static int gallery_alt2=0x7f08102e;
+        public static int gallery_alt3=0x7f08102f;
+        public static int gallery_alt4=0x7f081030;
+        public static int gallery_alt5=0x7f081031;
+        public static int gallery_alt6=0x7f081032;
+        public static int gallery_alt7=0x7f081033;
+        public static int gallery_alt8=0x7f081034;
+        public static int gallery_alt9=0x7f081035;
+        public static int gallery_and_album_downloader=0x7f081036;
+        public static int gallery_asus=0x7f081037;
+        public static int gallery_cyngn=0x7f081038;
+        public static int gallery_folder_plugin=0x7f081039;
+        public static int gallery_for_reddit=0x7f08103a;
+        public static int gallery_free=0x7f08103b;
+        public static int gallery_hdphoto=0x7f08103c;
+        public static int gallery_huawei=0x7f08103d;
+        public static int gallery_ijoysoft_new=0x7f08103e;
+        public static int gallery_jp=0x7f08103f;
+        public static int gallery_lock=0x7f081040;
+        public static int gallery_maros=0x7f081041;
+        public static int gallery_miui=0x7f081042;
+        public static int gallery_new=0x7f081043;
+        public static int gallery_nubia=0x7f081044;
+        public static int gallery_oneplus=0x7f081045;
+        public static int gallery_oneplus_2=0x7f081046;
+        public static int gallery_sgl=0x7f081047;
+        public static int gallery_simple=0x7f081048;
+        public static int gallery_smt=0x7f081049;
+        public static int gallery_staros=0x7f08104a;
+        public static int gallery_tct=0x7f08104b;
+        public static int gallery_tct_2=0x7f08104c;
+        public static int gallery_three_d=0x7f08104d;
+        public static int gallery_vault=0x7f08104e;
+        public static int gallery_vyom=0x7f08104f;
+        public static int game=0x7f081050;
+        public static int game_1945_air_force=0x7f081051;
+        public static int game_center=0x7f081052;
+        public static int game_controller_keymapper=0x7f081053;
+        public static int game_hacker=0x7f081054;
+        public static int game_launcher=0x7f081055;
+        public static int game_launcher_lge=0x7f081056;
+        public static int game_mobileapp=0x7f081057;
+        public static int game_pass=0x7f081058;
+        public static int game_pass_2=0x7f081059;
+        public static int game_space=0x7f08105a;
+        public static int game_space_coloros=0x7f08105b;
+        public static int game_suite=0x7f08105c;
+        public static int gamebooster_plugin=0x7f08105d;
+        public static int gameflip=0x7f08105e;
+        public static int gamefly=0x7f08105f;
+        public static int gamemanager_booster=0x7f081060;
+        public static int games=0x7f081061;
+        public static int games_hub=0x7f081062;
+        public static int games_ofirmiron=0x7f081063;
+        public static int gamestop=0x7f081064;
+        public static int gametime=0x7f081065;
+        public static int gananci=0x7f081066;
+        public static int gapps=0x7f081067;
+        public static int garage_sales_everywhere=0x7f081068;
+        public static int gardenscapes=0x7f081069;
+        public static int garfield_stickertap=0x7f08106a;
+        public static int garis_dark_icon_pack=0x7f08106b;
+        public static int garmin_connect=0x7f08106c;
+        public static int gasbuddy=0x7f08106d;
+        public static int gasgas=0x7f08106e;
+        public static int gauge_battery_widget=0x7f08106f;
+        public static int gay_movies=0x7f081070;
+        public static int gay_times=0x7f081071;
+        public static int gaymoji=0x7f081072;
+        public static int gc_dog_parks=0x7f081073;
+        public static int gcash=0x7f081074;
+        public static int gdrivesync=0x7f081075;
+        public static int gdrivesync_pro=0x7f081076;
+        public static int gear_club=0x7f081077;
+        public static int gearbest=0x7f081078;
+        public static int geek=0x7f081079;
+        public static int geek_app=0x7f08107a;
+        public static int geekbytes=0x7f08107b;
+        public static int geeni=0x7f08107c;
+        public static int geforce_now=0x7f08107d;
+        public static int geico_mobile=0x7f08107e;
+        public static int geizhals=0x7f08107f;
+        public static int gelbe_seiten=0x7f081080;
+        public static int gelt=0x7f081081;
+        public static int gem_miner_two=0x7f081082;
+        public static int gems=0x7f081083;
+        public static int gems_icon_pack=0x7f081084;
+        public static int genesis=0x7f081085;
+        public static int genesis_apologetics=0x7f081086;
+        public static int genie=0x7f081087;
+        public static int genius=0x7f081088;
+        public static int genius_scan_pdf_scanner=0x7f081089;
+        public static int geometry_dash=0x7f08108a;
+        public static int gesture=0x7f08108b;
+        public static int gesture_bar=0x7f08108c;
+        public static int gesture_lock_screen=0x7f08108d;
+        public static int gesture_search=0x7f08108e;
+        public static int gestures_builder=0x7f08108f;
+        public static int get_acc_e55=0x7f081090;
+        public static int get_your_guide=0x7f081091;
+        public static int getapps=0x7f081092;
+        public static int getcents=0x7f081093;
+        public static int getsubtitles=0x7f081094;
+        public static int getthemall=0x7f081095;
+        public static int gettube=0x7f081096;
+        public static int getupside=0x7f081097;
+        public static int getvk=0x7f081098;
+        public static int gfx_tool_pro=0x7f081099;
+        public static int ghost=0x7f08109a;
+        public static int ghost_commander=0x7f08109b;
+        public static int ghostery=0x7f08109c;
+        public static int ghostracer_gps_run_cycle=0x7f08109d;
+        public static int ghosts_of_memories=0x7f08109e;
+        public static int gif_for_whatsapp=0x7f08109f;
+        public static int gif_live_wallpaper=0x7f0810a0;
+        public static int gif_live_wallpapers_pro=0x7f0810a1;
+        public static int gif_love_stickers=0x7f0810a2;
+        public static int gif_maker_editor=0x7f0810a3;
+        public static int gifka=0x7f0810a4;
+        public static int gifs=0x7f0810a5;
+        public static int gigwalk=0x7f0810a6;
+        public static int giphy=0x7f0810a7;
+        public static int girl_tattoo=0x7f0810a8;
+        public static int girly_fonts=0x7f0810a9;
+        public static int girly_wallpapers=0x7f0810aa;
+        public static int github=0x7f0810ab;
+        public static int giza_for_twitter=0x7f0810ac;
+        public static int gizmohub=0x7f0810ad;
+        public static int glasblacksilver_icon_pack=0x7f0810ae;
+        public static int glasbluesilver_icon_pack=0x7f0810af;
+        public static int glasgoldsilver_icon_pack=0x7f0810b0;
+        public static int glasic_icon_pack=0x7f0810b1;
+        public static int glasorangesilver_icon_pack=0x7f0810b2;
+        public static int glasredsilver_icon_pack=0x7f0810b3;
+        public static int glass=0x7f0810b4;
+        public static int glass_colors_icon_pack_theme=0x7f0810b5;
+        public static int glass_neon=0x7f0810b6;
+        public static int glass_neon_2=0x7f0810b7;
+        public static int glass_one_blue=0x7f0810b8;
+        public static int glass_orb_cyan=0x7f0810b9;
+        public static int glass_orb_green=0x7f0810ba;
+        public static int glass_orb_grey=0x7f0810bb;
+        public static int glass_orb_orange=0x7f0810bc;
+        public static int glass_orb_purple=0x7f0810bd;
+        public static int glass_orb_red=0x7f0810be;
+        public static int glass_orb_white=0x7f0810bf;
+        public static int glass_orb_yellow=0x7f0810c0;
+        public static int glass_pack=0x7f0810c1;
+        public static int glass_pack_free=0x7f0810c2;
+        public static int glassdoor=0x7f0810c3;
+        public static int glassglobe3d=0x7f0810c4;
+        public static int glassglobe_3d=0x7f0810c5;
+        public static int glide_video_chat_messenger=0x7f0810c6;
+        public static int glo=0x7f0810c7;
+        public static int globo_play=0x7f0810c8;
+        public static int glovo=0x7f0810c9;
+        public static int glow_ovulation=0x7f0810ca;
+        public static int glowblue_icon_pack=0x7f0810cb;
+        public static int glowing_colours_theme=0x7f0810cc;
+        public static int glowsilver_icon_pack=0x7f0810cd;
+        public static int gls=0x7f0810ce;
+        public static int glympse=0x7f0810cf;
+        public static int gmail=0x7f0810d0;
+        public static int gmail_2_alt1=0x7f0810d1;
+        public static int gmail_2_alt10=0x7f0810d2;
+        public static int gmail_2_alt11=0x7f0810d3;
+        public static int gmail_2_alt12=0x7f0810d4;
+        public static int gmail_2_alt2=0x7f0810d5;
+        public static int gmail_2_alt3=0x7f0810d6;
+        public static int gmail_2_alt4=0x7f0810d7;
+        public static int gmail_2_alt5=0x7f0810d8;
+        public static int gmail_2_alt6=0x7f0810d9;
+        public static int gmail_2_alt7=0x7f0810da;
+        public static int gmail_2_alt8=0x7f0810db;
+        public static int gmail_2_alt9=0x7f0810dc;
+        public static int gmail_alt1=0x7f0810dd;
+        public static int gmail_alt10=0x7f0810de;
+        public static int gmail_alt11=0x7f0810df;
+        public static int gmail_alt12=0x7f0810e0;
+        public static int gmail_alt2=0x7f0810e1;
+        public static int gmail_alt3=0x7f0810e2;
+        public static int gmail_alt4=0x7f0810e3;
+        public static int gmail_alt5=0x7f0810e4;
+        public static int gmail_alt6=0x7f0810e5;
+        public static int gmail_alt7=0x7f0810e6;
+        public static int gmail_alt8=0x7f0810e7;
+        public static int gmail_alt9=0x7f0810e8;
+        public static int gmail_go=0x7f0810e9;
+        public static int gms_installer=0x7f0810ea;
+        public static int gmt_subtitles=0x7f0810eb;
+        public static int gmx_mail=0x7f0810ec;
+        public static int go=0x7f0810ed;
+        public static int go2bank=0x7f0810ee;
+        public static int go_connect_mobile=0x7f0810ef;
+        public static int go_keyboard_pro=0x7f0810f0;
+        public static int go_launcher=0x7f0810f1;
+        public static int go_launcher_ex=0x7f0810f2;
+        public static int go_locker=0x7f0810f3;
+        public static int go_mail=0x7f0810f4;
+        public static int go_music_plus=0x7f0810f5;
+        public static int go_ninety=0x7f0810f6;
+        public static int go_notifier=0x7f0810f7;
+        public static int go_sms_diy=0x7f0810f8;
+        public static int go_sms_emoji_plugin=0x7f0810f9;
+        public static int go_sms_pro=0x7f0810fa;
+        public static int goart=0x7f0810fb;
+        public static int goat_simulator_free=0x7f0810fc;
+        public static int gog=0x7f0810fd;
+        public static int gogobot=0x7f0810fe;
+        public static int going_balls=0x7f0810ff;
+        public static int gold_2018=0x7f081100;
+        public static int gold_clock_widget=0x7f081101;
+        public static int gold_icon_pack_theme=0x7f081102;
+        public static int gold_rose=0x7f081103;
+        public static int gold_theme=0x7f081104;
+        public static int golden_and_eluxe_icon_pack=0x7f081105;
+        public static int golden_glass=0x7f081106;
+        public static int golden_icon_pack=0x7f081107;
+        public static int golden_rose=0x7f081108;
+        public static int goldpd=0x7f081109;
+        public static int golf_clash=0x7f08110a;
+        public static int gomultiplewallpaper=0x7f08110b;
+        public static int gonaughty=0x7f08110c;
+        public static int gonemad_music_player=0x7f08110d;
+        public static int gonettv=0x7f08110e;
+        public static int good_lock_2018=0x7f08110f;
+        public static int goodreads=0x7f081110;
+        public static int goodrx=0x7f081111;
+        public static int goodrx_2=0x7f081112;
+        public static int goodys=0x7f081113;
+        public static int google_admin=0x7f081114;
+        public static int google_adsense=0x7f081115;
+        public static int google_adwords=0x7f081116;
+        public static int google_allo=0x7f081117;
+        public static int google_analytics=0x7f081118;
+        public static int google_assistant=0x7f081119;
+        public static int google_assistant_go=0x7f08111a;
+        public static int google_calendar=0x7f08111b;
+        public static int google_calendar_1=0x7f08111c;
+        public static int google_calendar_10=0x7f08111d;
+        public static int google_calendar_11=0x7f08111e;
+        public static int google_calendar_12=0x7f08111f;
+        public static int google_calendar_13=0x7f081120;
+        public static int google_calendar_14=0x7f081121;
+        public static int google_calendar_15=0x7f081122;
+        public static int google_calendar_16=0x7f081123;
+        public static int google_calendar_17=0x7f081124;
+        public static int google_calendar_18=0x7f081125;
+        public static int google_calendar_19=0x7f081126;
+        public static int google_calendar_2=0x7f081127;
+        public static int google_calendar_20=0x7f081128;
+        public static int google_calendar_21=0x7f081129;
+        public static int google_calendar_22=0x7f08112a;
+        public static int google_calendar_23=0x7f08112b;
+        public static int google_calendar_24=0x7f08112c;
+        public static int google_calendar_25=0x7f08112d;
+        public static int google_calendar_26=0x7f08112e;
+        public static int google_calendar_27=0x7f08112f;
+        public static int google_calendar_28=0x7f081130;
+        public static int google_calendar_29=0x7f081131;
+        public static int google_calendar_3=0x7f081132;
+        public static int google_calendar_30=0x7f081133;
+        public static int google_calendar_31=0x7f081134;
+        public static int google_calendar_4=0x7f081135;
+        public static int google_calendar_5=0x7f081136;
+        public static int google_calendar_6=0x7f081137;
+        public static int google_calendar_7=0x7f081138;
+        public static int google_calendar_8=0x7f081139;
+        public static int google_calendar_9=0x7f08113a;
+        public static int google_chrome=0x7f08113b;
+        public static int google_chrome_2_alt1=0x7f08113c;
+        public static int google_chrome_2_alt10=0x7f08113d;
+        public static int google_chrome_2_alt11=0x7f08113e;
+        public static int google_chrome_2_alt12=0x7f08113f;
+        public static int google_chrome_2_alt2=0x7f081140;
+        public static int google_chrome_2_alt3=0x7f081141;
+        public static int google_chrome_2_alt4=0x7f081142;
+        public static int google_chrome_2_alt5=0x7f081143;
+        public static int google_chrome_2_alt6=0x7f081144;
+        public static int google_chrome_2_alt7=0x7f081145;
+        public static int google_chrome_2_alt8=0x7f081146;
+        public static int google_chrome_2_alt9=0x7f081147;
+        public static int google_chrome_alt1=0x7f081148;
+        public static int google_chrome_alt10=0x7f081149;
+        public static int google_chrome_alt11=0x7f08114a;
+        public static int google_chrome_alt12=0x7f08114b;
+        public static int google_chrome_alt2=0x7f08114c;
+        public static int google_chrome_alt3=0x7f08114d;
+        public static int google_chrome_alt4=0x7f08114e;
+        public static int google_chrome_alt5=0x7f08114f;
+        public static int google_chrome_alt6=0x7f081150;
+        public static int google_chrome_alt7=0x7f081151;
+        public static int google_chrome_alt8=0x7f081152;
+        public static int google_chrome_alt9=0x7f081153;
+        public static int google_classroom=0x7f081154;
+        public static int google_device_policy=0x7f081155;
+        public static int google_docs=0x7f081156;
+        public static int google_drive=0x7f081157;
+        public static int google_drive_2_alt1=0x7f081158;
+        public static int google_drive_alt1=0x7f081159;
+        public static int google_drive_alt10=0x7f08115a;
+        public static int google_drive_alt11=0x7f08115b;
+        public static int google_drive_alt12=0x7f08115c;
+        public static int google_drive_alt2=0x7f08115d;
+        public static int google_drive_alt3=0x7f08115e;
+        public static int google_drive_alt4=0x7f08115f;
+        public static int google_drive_alt5=0x7f081160;
+        public static int google_drive_alt6=0x7f081161;
+        public static int google_drive_alt7=0x7f081162;
+        public static int google_drive_alt8=0x7f081163;
+        public static int google_drive_alt9=0x7f081164;
+        public static int google_drive_amazon=0x7f081165;
+        public static int google_duo=0x7f081166;
+        public static int google_duo_2=0x7f081167;
+        public static int google_duo_alt1=0x7f081168;
+        public static int google_duo_alt10=0x7f081169;
+        public static int google_duo_alt11=0x7f08116a;
+        public static int google_duo_alt12=0x7f08116b;
+        public static int google_duo_alt2=0x7f08116c;
+        public static int google_duo_alt3=0x7f08116d;
+        public static int google_duo_alt4=0x7f08116e;
+        public static int google_duo_alt5=0x7f08116f;
+        public static int google_duo_alt6=0x7f081170;
+        public static int google_duo_alt7=0x7f081171;
+        public static int google_duo_alt8=0x7f081172;
+        public static int google_duo_alt9=0x7f081173;
+        public static int google_earth=0x7f081174;
+        public static int google_expeditions=0x7f081175;
+        public static int google_fi=0x7f081176;
+        public static int google_find_my_device=0x7f081177;
+        public static int google_fit_fitness=0x7f081178;
+        public static int google_gallery=0x7f081179;
+        public static int google_go=0x7f08117a;
+        public static int google_goggles=0x7f08117b;
+        public static int google_goggles_2=0x7f08117c;
+        public static int google_handwriting_input=0x7f08117d;
+        public static int google_hangouts=0x7f08117e;
+        public static int google_hangouts_alt1=0x7f08117f;
+        public static int google_hangouts_alt10=0x7f081180;
+        public static int google_hangouts_alt11=0x7f081181;
+        public static int google_hangouts_alt12=0x7f081182;
+        public static int google_hangouts_alt2=0x7f081183;
+        public static int google_hangouts_alt3=0x7f081184;
+        public static int google_hangouts_alt4=0x7f081185;
+        public static int google_hangouts_alt5=0x7f081186;
+        public static int google_hangouts_alt6=0x7f081187;
+        public static int google_hangouts_alt7=0x7f081188;
+        public static int google_hangouts_alt8=0x7f081189;
+        public static int google_hangouts_alt9=0x7f08118a;
+        public static int google_home=0x7f08118b;
+        public static int google_i_o=0x7f08118c;
+        public static int google_keep=0x7f08118d;
+        public static int google_keep_2=0x7f08118e;
+        public static int google_keep_3=0x7f08118f;
+        public static int google_keyboard=0x7f081190;
+        public static int google_lens=0x7f081191;
+        public static int google_live_channels=0x7f081192;
+        public static int google_maps=0x7f081193;
+        public static int google_maps_2_alt1=0x7f081194;
+        public static int google_maps_3_alt1=0x7f081195;
+        public static int google_maps_alt1=0x7f081196;
+        public static int google_maps_alt10=0x7f081197;
+        public static int google_maps_alt11=0x7f081198;
+        public static int google_maps_alt12=0x7f081199;
+        public static int google_maps_alt2=0x7f08119a;
+        public static int google_maps_alt3=0x7f08119b;
+        public static int google_maps_alt4=0x7f08119c;
+        public static int google_maps_alt5=0x7f08119d;
+        public static int google_maps_alt6=0x7f08119e;
+        public static int google_maps_alt7=0x7f08119f;
+        public static int google_maps_alt8=0x7f0811a0;
+        public static int google_maps_alt9=0x7f0811a1;
+        public static int google_my_business=0x7f0811a2;
+        public static int google_my_maps=0x7f0811a3;
+        public static int google_news_and_weather=0x7f0811a4;
+        public static int google_now_launcher=0x7f0811a5;
+        public static int google_one=0x7f0811a6;
+        public static int google_opinion_rewards=0x7f0811a7;
+        public static int google_pay=0x7f0811a8;
+        public static int google_pinyin_input=0x7f0811a9;
+        public static int google_play_books=0x7f0811aa;
+        public static int google_play_books_alt1=0x7f0811ab;
+        public static int google_play_books_alt10=0x7f0811ac;
+        public static int google_play_books_alt11=0x7f0811ad;
+        public static int google_play_books_alt12=0x7f0811ae;
+        public static int google_play_books_alt2=0x7f0811af;
+        public static int google_play_books_alt3=0x7f0811b0;
+        public static int google_play_books_alt4=0x7f0811b1;
+        public static int google_play_books_alt5=0x7f0811b2;
+        public static int google_play_books_alt6=0x7f0811b3;
+        public static int google_play_books_alt7=0x7f0811b4;
+        public static int google_play_books_alt8=0x7f0811b5;
+        public static int google_play_books_alt9=0x7f0811b6;
+        public static int google_play_games=0x7f0811b7;
+        public static int google_play_games_alt1=0x7f0811b8;
+        public static int google_play_games_alt10=0x7f0811b9;
+        public static int google_play_games_alt11=0x7f0811ba;
+        public static int google_play_games_alt12=0x7f0811bb;
+        public static int google_play_games_alt2=0x7f0811bc;
+        public static int google_play_games_alt3=0x7f0811bd;
+        public static int google_play_games_alt4=0x7f0811be;
+        public static int google_play_games_alt5=0x7f0811bf;
+        public static int google_play_games_alt6=0x7f0811c0;
+        public static int google_play_games_alt7=0x7f0811c1;
+        public static int google_play_games_alt8=0x7f0811c2;
+        public static int google_play_games_alt9=0x7f0811c3;
+        public static int google_play_movies=0x7f0811c4;
+        public static int google_play_movies_alt1=0x7f0811c5;
+        public static int google_play_movies_alt10=0x7f0811c6;
+        public static int google_play_movies_alt11=0x7f0811c7;
+        public static int google_play_movies_alt12=0x7f0811c8;
+        public static int google_play_movies_alt2=0x7f0811c9;
+        public static int google_play_movies_alt3=0x7f0811ca;
+        public static int google_play_movies_alt4=0x7f0811cb;
+        public static int google_play_movies_alt5=0x7f0811cc;
+        public static int google_play_movies_alt6=0x7f0811cd;
+        public static int google_play_movies_alt7=0x7f0811ce;
+        public static int google_play_movies_alt8=0x7f0811cf;
+        public static int google_play_movies_alt9=0x7f0811d0;
+        public static int google_play_music=0x7f0811d1;
+        public static int google_play_music_alt1=0x7f0811d2;
+        public static int google_play_music_alt10=0x7f0811d3;
+        public static int google_play_music_alt11=0x7f0811d4;
+        public static int google_play_music_alt12=0x7f0811d5;
+        public static int google_play_music_alt2=0x7f0811d6;
+        public static int google_play_music_alt3=0x7f0811d7;
+        public static int google_play_music_alt4=0x7f0811d8;
+        public static int google_play_music_alt5=0x7f0811d9;
+        public static int google_play_music_alt6=0x7f0811da;
+        public static int google_play_music_alt7=0x7f0811db;
+        public static int google_play_music_alt8=0x7f0811dc;
+        public static int google_play_music_alt9=0x7f0811dd;
+        public static int google_play_newsstand=0x7f0811de;
+        public static int google_play_newsstand_alt1=0x7f0811df;
+        public static int google_play_newsstand_alt10=0x7f0811e0;
+        public static int google_play_newsstand_alt11=0x7f0811e1;
+        public static int google_play_newsstand_alt12=0x7f0811e2;
+        public static int google_play_newsstand_alt2=0x7f0811e3;
+        public static int google_play_newsstand_alt3=0x7f0811e4;
+        public static int google_play_newsstand_alt4=0x7f0811e5;
+        public static int google_play_newsstand_alt5=0x7f0811e6;
+        public static int google_play_newsstand_alt6=0x7f0811e7;
+        public static int google_play_newsstand_alt7=0x7f0811e8;
+        public static int google_play_newsstand_alt8=0x7f0811e9;
+        public static int google_play_newsstand_alt9=0x7f0811ea;
+        public static int google_play_store=0x7f0811eb;
+        public static int google_play_store_alt1=0x7f0811ec;
+        public static int google_play_store_alt10=0x7f0811ed;
+        public static int google_play_store_alt11=0x7f0811ee;
+        public static int google_play_store_alt12=0x7f0811ef;
+        public static int google_play_store_alt2=0x7f0811f0;
+        public static int google_play_store_alt3=0x7f0811f1;
+        public static int google_play_store_alt4=0x7f0811f2;
+        public static int google_play_store_alt5=0x7f0811f3;
+        public static int google_play_store_alt6=0x7f0811f4;
+        public static int google_play_store_alt7=0x7f0811f5;
+        public static int google_play_store_alt8=0x7f0811f6;
+        public static int google_play_store_alt9=0x7f0811f7;
+        public static int google_playstore=0x7f0811f8;
+        public static int google_plus=0x7f0811f9;
+        public static int google_plus_alt1=0x7f0811fa;
+        public static int google_plus_alt10=0x7f0811fb;
+        public static int google_plus_alt11=0x7f0811fc;
+        public static int google_plus_alt12=0x7f0811fd;
+        public static int google_plus_alt2=0x7f0811fe;
+        public static int google_plus_alt3=0x7f0811ff;
+        public static int google_plus_alt4=0x7f081200;
+        public static int google_plus_alt5=0x7f081201;
+        public static int google_plus_alt6=0x7f081202;
+        public static int google_plus_alt7=0x7f081203;
+        public static int google_plus_alt8=0x7f081204;
+        public static int google_plus_alt9=0x7f081205;
+        public static int google_plus_photos=0x7f081206;
+        public static int google_plus_photos_alt1=0x7f081207;
+        public static int google_plus_photos_alt10=0x7f081208;
+        public static int google_plus_photos_alt11=0x7f081209;
+        public static int google_plus_photos_alt12=0x7f08120a;
+        public static int google_plus_photos_alt2=0x7f08120b;
+        public static int google_plus_photos_alt3=0x7f08120c;
+        public static int google_plus_photos_alt4=0x7f08120d;
+        public static int google_plus_photos_alt5=0x7f08120e;
+        public static int google_plus_photos_alt6=0x7f08120f;
+        public static int google_plus_photos_alt7=0x7f081210;
+        public static int google_plus_photos_alt8=0x7f081211;
+        public static int google_plus_photos_alt9=0x7f081212;
+        public static int google_podcasts=0x7f081213;
+        public static int google_rewards=0x7f081214;
+        public static int google_search=0x7f081215;
+        public static int google_search_alt1=0x7f081216;
+        public static int google_search_alt10=0x7f081217;
+        public static int google_search_alt11=0x7f081218;
+        public static int google_search_alt12=0x7f081219;
+        public static int google_search_alt2=0x7f08121a;
+        public static int google_search_alt3=0x7f08121b;
+        public static int google_search_alt4=0x7f08121c;
+        public static int google_search_alt5=0x7f08121d;
+        public static int google_search_alt6=0x7f08121e;
+        public static int google_search_alt7=0x7f08121f;
+        public static int google_search_alt8=0x7f081220;
+        public static int google_search_alt9=0x7f081221;
+        public static int google_settings=0x7f081222;
+        public static int google_sheets=0x7f081223;
+        public static int google_slides=0x7f081224;
+        public static int google_street_view=0x7f081225;
+        public static int google_translate=0x7f081226;
+        public static int google_translate_2=0x7f081227;
+        public static int google_trips=0x7f081228;
+        public static int google_tv=0x7f081229;
+        public static int google_tv_new=0x7f08122a;
+        public static int google_url_shortner=0x7f08122b;
+        public static int google_wallet=0x7f08122c;
+        public static int google_wallet_new=0x7f08122d;
+        public static int google_youtube_gaming=0x7f08122e;
+        public static int gopayz=0x7f081231;
+        public static int gopro_app=0x7f081232;
+        public static int got_conquest=0x7f081233;
+        public static int got_slots=0x7f081234;
+        public static int govavok=0x7f081235;
+        public static int gpay=0x7f081236;
+        public static int gps_speed_pro=0x7f081237;
+        public static int gps_status=0x7f081238;
+        public static int gps_status_eclipsim=0x7f081239;
+        public static int gps_tools=0x7f08123a;
+        public static int gpsconverter=0x7f08123b;
+        public static int gpsgate_tracker=0x7f08123c;
+        public static int grab=0x7f08123d;
+        public static int graby=0x7f08123e;
+        public static int graby_spin=0x7f08123f;
+        public static int graby_spin_ui=0x7f081240;
+        public static int grabyo=0x7f081241;
+        public static int gradecam_go=0x7f081242;
+        public static int gradient=0x7f081243;
+        public static int gradient_3d_icon_pack=0x7f081244;
+        public static int grammarly=0x7f081245;
+        public static int grants_gov=0x7f081246;
+        public static int graphing_calculator=0x7f081247;
+        public static int graphionica=0x7f081248;
+        public static int graphs_komponent=0x7f081249;
+        public static int grasp_splash=0x7f08124a;
+        public static int gravador_de_som=0x7f08124b;
+        public static int gravitybox=0x7f08124c;
+        public static int gravitybox_marsh=0x7f08124d;
+
+        public static int great_clips=0x7f08124f;
+        public static int green_dot=0x7f081250;
+        public static int green_ip_sseven=0x7f081251;
+        public static int greenify=0x7f081252;
+        public static int greenlight=0x7f081253;
+        public static int greenlight_new=0x7f081254;
+        public static int greggs=0x7f081255;
+        public static int grid_defense=0x7f081256;
+        public static int grindr=0x7f081257;
+        public static int grindr_plus=0x7f081258;
+        public static int grindr_to_do=0x7f081259;
+        public static int grindrmod=0x7f08125a;
+        public static int grocery=0x7f08125b;
+        public static int grocery1=0x7f08125c;
+        public static int grocery_list=0x7f08125d;
+        public static int groove=0x7f08125e;
+        public static int group_ringtone_lite=0x7f08125f;
+        public static int groupme=0x7f081260;
+        public static int groupon_shop_deals=0x7f081261;
+        public static int grubhub=0x7f081262;
+        public static int grubhub_web=0x7f081263;
+        public static int grubl=0x7f081264;
+        public static int grumpy_weather=0x7f081265;
+        public static int grunt=0x7f081266;
+        public static int gse_iptv=0x7f081267;
+        public static int gsmarena=0x7f081268;
+        public static int gst_calculator_pro_tool=0x7f081269;
+        public static int gta_5_map_and_cheat_code=0x7f08126a;
+        public static int guessup=0x7f08126b;
+        public static int guitar_center=0x7f08126c;
+        public static int guitar_pro=0x7f08126d;
+        public static int gumtree=0x7f08126e;
+        public static int gumtree_new=0x7f08126f;
+        public static int gumtree_uk=0x7f081270;
+        public static int h2o_icon_pack=0x7f081271;
+        public static int h_and_m=0x7f081272;
+        public static int ha_control=0x7f081273;
+        public static int habit_bull=0x7f081274;
+        public static int habit_tracker=0x7f081275;
+        public static int hackers_keyboard=0x7f081276;
+        public static int hailo=0x7f081277;
+        public static int half_light_black=0x7f081278;
+        public static int half_light_blue=0x7f081279;
+        public static int half_light_cyan=0x7f08127a;
+        public static int half_light_green=0x7f08127b;
+        public static int half_light_orange=0x7f08127c;
+        public static int half_light_pink=0x7f08127d;
+        public static int half_light_purple=0x7f08127e;
+        public static int half_light_red=0x7f08127f;
+        public static int half_light_teal=0x7f081280;
+        public static int half_light_yellow=0x7f081281;
+        public static int half_price=0x7f081282;
+        public static int hancom=0x7f081283;
+        public static int hancom_office=0x7f081284;
+        public static int hancom_office_hshow=0x7f081285;
+        public static int hancom_office_hwp=0x7f081286;
+        public static int hancom_office_hwrite=0x7f081287;
+        public static int handelsbanken=0x7f081288;
+        public static int happ=0x7f081289;
+        public static int happn=0x7f08128a;
+        public static int happy_color=0x7f08128b;
+        public static int happymod=0x7f08128c;
+        public static int har_com=0x7f08128d;
+        public static int harmony=0x7f08128e;
+        public static int hastings_direct=0x7f08128f;
+        public static int hautegrid=0x7f081290;
+        public static int hawaii_cars=0x7f081291;
+        public static int hay_day=0x7f081292;
+        public static int hbo_go=0x7f081293;
+        public static int hbo_go_new=0x7f081294;
+        public static int hbo_max=0x7f081295;
+        public static int hbo_now=0x7f081296;
+        public static int hd_audio_recorder=0x7f081297;
+        public static int hd_boxicons=0x7f081298;
+        public static int hd_dark_lite=0x7f081299;
+        public static int hd_light_lite=0x7f08129a;
+        public static int hd_music_player=0x7f08129b;
+        public static int hd_orbicons=0x7f08129c;
+        public static int hd_plane_lite=0x7f08129d;
+        public static int hd_tv=0x7f08129e;
+        public static int hd_video_downloader_for_facebook=0x7f08129f;
+        public static int hd_video_player=0x7f0812a0;
+        public static int hd_wallpapers=0x7f0812a1;
+		public static int jiocloud=0x7f081497;
+		public static int jiomoney=0x7f081498;
+		public static int jiomusic=0x7f081499;
+		public static int jiotv=0x7f08149a;
+		public static int jiro_hd_movies_2020=0x7f08149b;
+		public static int jitsi_meet=0x7f08149c;
+		public static int jo_ann=0x7f08149d;
+		public static int joann=0x7f08149e;
+		public static int job_search=0x7f08149f;
+		public static int job_search_sd=0x7f0814a0;
+		public static int jobs_bg=0x7f0814a1;
+		public static int jobstreet=0x7f0814a2;
+		public static int jodel=0x7f0814a3;
+		public static int jogos_de_ps4=0x7f0814a4;
+		public static int joker=0x7f0814a5;
+		public static int joker_wallpaper=0x7f0814a6;
+		public static int jonaxx_stories=0x7f0814a7;
+		public static int joom=0x7f0814a8;
+		public static int joox=0x7f0814a9;
+		public static int joplin=0x7f0814aa;
+		public static int jora_jobs=0x7f0814ab;
+		public static int jotter_pad=0x7f0814ac;
+		public static int joyce=0x7f0814ad;
+		public static int jpay=0x7f0814ae;
+		public static int jpeg_optimizer_pro=0x7f0814af;
+		public static int juke=0x7f0814b0;
+		public static int jula=0x7f0814b1;
+		public static int jumbline_2=0x7f0814b2;
+		public static int jumia=0x7f0814b3;
+		public static int juno=0x7f0814b4;
+		public static int just_eat=0x7f0814b5;
+		public static int just_for_today=0x7f0814b6;
+		public static int just_riddles=0x7f0814b7;
+		public static int justplay=0x7f0814b8;
+		public static int jw_media_library=0x7f0814b9;
+		public static int k_health=0x7f0814ba;
+		public static int k_manager=0x7f0814bb;
+		public static int k_manager_pro_key=0x7f0814bc;
+		public static int k_plus=0x7f0814bd;
+		public static int kahoot=0x7f0814be;
+		public static int kaizala=0x7f0814bf;
+		public static int kakao_talk=0x7f0814c0;
+		public static int kalendarz=0x7f0814c1;
+		public static int kalkulator=0x7f0814c2;
+		public static int kamcord=0x7f0814c3;
+		public static int kamera=0x7f0814c4;
+		public static int kanui=0x7f0814c5;
+		public static int kapk=0x7f0814c6;
+		public static int kappahl=0x7f0814c7;
+		public static int karmanu=0x7f0814c8;
+		public static int karta_gps=0x7f0814c9;
+		public static int kaskus=0x7f0814ca;
+		public static int kate_mobile=0x7f0814cb;
+		public static int kcci=0x7f0814cc;
+		public static int kcin_launcher=0x7f0814cd;
+		public static int keepalive=0x7f0814ce;
+		public static int keepass2android=0x7f0814cf;
+		public static int keepass2android_offline=0x7f0814d0;
+		public static int keepass_dx=0x7f0814d1;
+		public static int keepassdroid=0x7f0814d2;
+		public static int keeper=0x7f0814d3;
+		public static int keepsafe=0x7f0814d4;
+		public static int kegel_talent=0x7f0814d5;
+		public static int keno4card=0x7f0814d6;
+		public static int kernel_adiutor=0x7f0814d7;
+		public static int kernel_tuner_root=0x7f0814d8;
+		public static int kevo=0x7f0814d9;
+		public static int keybank=0x7f0814da;
+		public static int keyboard_for_excel=0x7f0814db;
+		public static int keyboard_theme_for_android=0x7f0814dc;
+		public static int keyboard_theme_for_sports=0x7f0814dd;
+		public static int keyboard_theme_for_wechat=0x7f0814de;
+		public static int keyboard_with_sound_effects=0x7f0814df;
+		public static int kfc=0x7f0814e0;
+		public static int kfc_ca=0x7f0814e1;
+		public static int kfc_polska=0x7f0814e2;
+		public static int kicker=0x7f0814e3;
+		public static int kicker_fubball_bundesliga=0x7f0814e4;
+		public static int kicksonfire=0x7f0814e5;
+		public static int kicktipp=0x7f0814e6;
+		public static int kijiji=0x7f0814e7;
+		public static int kijiji_new=0x7f0814e8;
+		public static int kik=0x7f0814e9;
+		public static int kik_2=0x7f0814ea;
+		public static int kika_keyboard=0x7f0814eb;
+		public static int killapps=0x7f0814ec;
+		public static int kindle_gratis=0x7f0814ed;
+		public static int kindu=0x7f0814ee;
+		public static int kinemaster=0x7f0814ef;
+		public static int kinemaster_for_samsung=0x7f0814f0;
+		public static int kingdoms=0x7f0814f1;
+		public static int kingo_root=0x7f0814f2;
+		public static int kingroot=0x7f0814f3;
+		public static int kinolog=0x7f0814f4;
+		public static int kinux_icons_pack=0x7f0814f5;
+		public static int kiss_fm=0x7f0814f6;
+		public static int kiss_gui=0x7f0814f7;
+		public static int kitkat_launcher=0x7f0814f8;
+		public static int kitkat_wallpapers=0x7f0814f9;
+		public static int kivra=0x7f0814fa;
+		public static int kiwi=0x7f0814fb;
+		public static int kiwi_browser=0x7f0814fc;
+		public static int kiwix=0x7f0814fd;
+		public static int kiwix_wikipedia_offline=0x7f0814fe;
+		public static int kk_launcher=0x7f0814ff;
+		public static int kk_launcher_2=0x7f081500;
+		public static int klarna=0x7f081501;
+		public static int kmart=0x7f081502;
+		public static int kmart_new=0x7f081503;
+		public static int kmc_smart=0x7f081504;
+		public static int kmplayer_new=0x7f081505;
+		public static int kmusic_2=0x7f081506;
+		public static int knock_on=0x7f081507;
+		public static int knot_video_guide_2=0x7f081508;
+		public static int knots_three_d=0x7f081509;
+		public static int knowfallacy=0x7f08150a;
+		public static int koda=0x7f08150b;
+		public static int kode=0x7f08150c;
+		public static int kodi=0x7f08150d;
+		public static int kodi_remote=0x7f08150e;
+		public static int kodimate=0x7f08150f;
+		public static int kohls=0x7f081510;
+		public static int koi=0x7f081511;
+		public static int kokaihop=0x7f081512;
+		public static int koloro=0x7f081513;
+		public static int komoot=0x7f081514;
+		public static int kompas=0x7f081515;
+		public static int kompas_coloros=0x7f081516;
+		public static int konstanz=0x7f081517;
+		public static int kore=0x7f081518;
+		public static int kotak_bank=0x7f081519;
+		public static int kp=0x7f08151a;
+		public static int krisinformation=0x7f08151b;
+		public static int krix=0x7f08151c;
+		public static int krix_icon_pack=0x7f08151d;
+		public static int kroger=0x7f08151e;
+		public static int kroger_rewards=0x7f08151f;
+		public static int krogerrxsc=0x7f081520;
+		public static int kronans_apotek=0x7f081521;
+		public static int kronos_mobile=0x7f081522;
+		public static int ksl_classifieds=0x7f081523;
+		public static int kstp=0x7f081524;
+		public static int kuji_cam=0x7f081525;
+		public static int kum_and_go=0x7f081526;
+		public static int kustom_lwp=0x7f081527;
+		public static int kustom_screens_2=0x7f081528;
+		public static int kustom_widget=0x7f081529;
+		public static int kutv_wx=0x7f08152a;
+		public static int kweather=0x7f08152b;
+		public static int kwik_rewards=0x7f08152c;
+		public static int l_launcher=0x7f08152d;
+		public static int l_speed=0x7f08152e;
+		public static int ladooo=0x7f08152f;
+		public static int lake_constance_cycle_path=0x7f081530;
+		public static int lakme_makeup_pro=0x7f081531;
+		public static int lamb_lion=0x7f081532;
+		public static int landrys_select_club_v3=0x7f081533;
+		public static int languinis=0x7f081534;
+		public static int lark_player=0x7f081535;
+		public static int las_vegas=0x7f081536;
+		public static int laser_ruler=0x7f081537;
+		public static int laserbeam=0x7f081538;
+		public static int last_empire_war_z_strategy=0x7f081539;
+		public static int last_fm=0x7f08153a;
+		public static int last_hope_sniper=0x7f08153b;
+		public static int last_pirate=0x7f08153c;
+		public static int last_seen_tracker_for_whatsapp=0x7f08153d;
+		public static int lasting=0x7f08153e;
+		public static int lastminutetravel=0x7f08153f;
+		public static int lastpass=0x7f081540;
+		public static int launcher_eight=0x7f081541;
+		public static int launcher_lab=0x7f081542;
+		public static int launcher_oreo_8_1=0x7f081543;
+		public static int laurus=0x7f081544;
+		public static int laurus_golocker_theme=0x7f081545;
+		public static int laurus_theme=0x7f081546;
+		public static int lawnchair=0x7f081547;
+		public static int lawnchair_settings=0x7f081548;
+		public static int layer_icon=0x7f081549;
+		public static int layer_icon_bg=0x7f08154a;
+		public static int layer_icon_fg=0x7f08154b;
+		public static int layout=0x7f08154c;
+		public static int lazada=0x7f08154d;
+		public static int lazeeva=0x7f08154e;
+		public static int ld=0x7f08154f;
+		public static int learn_kali_linux=0x7f081550;
+		public static int leatherexecutive=0x7f081551;
+		public static int led_blinker_pro=0x7f081552;
+		public static int led_strip_editor=0x7f081553;
+		public static int lee_gratis=0x7f081554;
+		public static int legit_movie=0x7f081555;
+		public static int leia=0x7f081556;
+		public static int lemmings=0x7f081557;
+		public static int lemonade=0x7f081558;
+		public static int lenovo_companion=0x7f081559;
+		public static int lens=0x7f08155a;
+		public static int lespac=0x7f08155b;
+		public static int letgo=0x7f08155c;
+		public static int letras=0x7f08155d;
+		public static int lets_fap_tv=0x7f08155e;
+		public static int level=0x7f08155f;
+		public static int level_2=0x7f081560;
+		public static int lg_backup=0x7f081561;
+		public static int lg_cam_viewer=0x7f081562;
+		public static int lg_health=0x7f081563;
+		public static int lg_home=0x7f081564;
+		public static int lg_mobile_switch=0x7f081565;
+		public static int libby=0x7f081566;
+		public static int libertex=0x7f081567;
+		public static int libre_torrent=0x7f081568;
+		public static int lidl=0x7f081569;
+		public static int lidl_connect=0x7f08156a;
+		public static int life360=0x7f08156b;
+		public static int life360_gifts=0x7f08156c;
+		public static int life_hacks=0x7f08156d;
+		public static int life_is_strange=0x7f08156e;
+		public static int life_search=0x7f08156f;
+		public static int lifelock=0x7f081570;
+		public static int lifelock_identity=0x7f081571;
+		public static int lifetime=0x7f081572;
+		public static int liga_bancomer=0x7f081573;
+		public static int light_manager=0x7f081574;
+		public static int lightning_link=0x7f081575;
+		public static int lightning_qr=0x7f081576;
+		public static int lightroom=0x7f081577;
+		public static int lightx=0x7f081578;
+		public static int ligonier=0x7f081579;
+		public static int likee_lite=0x7f08157a;
+		public static int lilac=0x7f08157b;
+		public static int lime=0x7f08157c;
+		public static int lime_player=0x7f08157d;
+		public static int limitless_paint=0x7f08157e;
+		public static int line=0x7f08157f;
+		public static int line_new=0x7f081580;
+		public static int lineage_downloader=0x7f081581;
+		public static int linebit=0x7f081582;
+		public static int linebula=0x7f081583;
+		public static int linebula_3d=0x7f081584;
+		public static int linebula_blue=0x7f081585;
+		public static int linebula_galaxy=0x7f081586;
+		public static int linebula_nuclear=0x7f081587;
+		public static int linebula_red=0x7f081588;
+		public static int linebula_viorange=0x7f081589;
+		public static int linecorp=0x7f08158a;
+		public static int linedock_3d=0x7f08158b;
+		public static int lineon=0x7f08158c;
+		public static int liner_for_samsung=0x7f08158d;
+		public static int lines=0x7f08158e;
+		public static int lines_chroma=0x7f08158f;
+		public static int lines_circle_icon_pack=0x7f081590;
+		public static int lines_dark_free=0x7f081591;
+		public static int lines_free=0x7f081592;
+		public static int lines_hexa_icon_pack=0x7f081593;
+		public static int lines_squircle_icon_pack=0x7f081594;
+		public static int linex=0x7f081595;
+		public static int linio=0x7f081596;
+		public static int link_sharing=0x7f081597;
+		public static int link_to_sd=0x7f081598;
+		public static int linkedin=0x7f081599;
+		public static int linkedin_elevate=0x7f08159a;
+		public static int linkedin_job_search=0x7f08159b;
+		public static int linkedin_lookup=0x7f08159c;
+		public static int linkedin_mini=0x7f08159d;
+		public static int linkedin_pulse=0x7f08159e;
+		public static int linkedin_recruiter=0x7f08159f;
+		public static int linkedin_sales=0x7f0815a0;
+		public static int linkedin_slideshare=0x7f0815a1;
+		public static int linksys=0x7f0815a2;
+		public static int linkt=0x7f0815a3;
+		public static int linox=0x7f0815a4;
+		public static int lion=0x7f0815a5;
+		public static int lion_wallpaper=0x7f0815a6;
+		public static int lion_wallpaper_khoniadev=0x7f0815a7;
+		public static int liseberg=0x7f0815a8;
+		public static int list_ease=0x7f0815a9;
+		public static int list_maker=0x7f0815aa;
+		public static int listenit=0x7f0815ab;
+		public static int lit_photo=0x7f0815ac;
+		public static int lite=0x7f0815ad;
+		public static int lite_messenger_free=0x7f0815ae;
+		public static int literal_word=0x7f0815af;
+		public static int little_caesars=0x7f0815b0;
+		public static int little_caesars_new=0x7f0815b1;
+		public static int little_deals_offers_near_you=0x7f0815b2;
+		public static int live_roads=0x7f0815b3;
+		public static int live_transcribe=0x7f0815b4;
+		public static int liveboot=0x7f0815b5;
+		public static int livecam_pro=0x7f0815b6;
+		public static int livella_regolo=0x7f0815b7;
+		public static int liveme=0x7f0815b8;
+		public static int livestream=0x7f0815b9;
+		public static int livetv=0x7f0815ba;
+		public static int living=0x7f0815bb;
+		public static int livit=0x7f0815bc;
+		public static int lmt_launcher=0x7f0815bd;
+		public static int loadlink=0x7f0815be;
+		public static int loadsmart=0x7f0815bf;
+		public static int local=0x7f0815c0;
+		public static int local_new=0x7f0815c1;
+		public static int local_now=0x7f0815c2;
+		public static int local_weather=0x7f0815c3;
+		public static int localcast_for_chromecast=0x7f0815c4;
+		public static int localcast_stefanpledl=0x7f0815c5;
+		public static int lock_my_pix=0x7f0815c6;
+		public static int lockit=0x7f0815c7;
+		public static int lockwatch=0x7f0815c8;
+		public static int lockwise=0x7f0815c9;
+		public static int loco_cabs=0x7f0815ca;
+		public static int logcat_to_udp=0x7f0815cb;
+		public static int logi_circle=0x7f0815cc;
+		public static int logical_defense=0x7f0815cd;
+		public static int logical_reasoning_and_aptitude=0x7f0815ce;
+		public static int logmein=0x7f0815cf;
+		public static int logo_designer=0x7f0815d0;
+		public static int logo_game=0x7f0815d1;
+		public static int logo_maker_pro=0x7f0815d2;
+		public static int logos_bible=0x7f0815d3;
+		public static int lokalsinne=0x7f0815d4;
+		public static int lollipop_launcher=0x7f0815d5;
+		public static int lollipop_launcher_plus=0x7f0815d6;
+		public static int london_icon_pack=0x7f0815d7;
+		public static int london_theme=0x7f0815d8;
+		public static int long_hairstyle_app=0x7f0815d9;
+		public static int lookin=0x7f0815da;
+		public static int lookmovies=0x7f0815db;
+		public static int lookout=0x7f0815dc;
+		public static int lookup=0x7f0815dd;
+		public static int loopnet=0x7f0815de;
+		public static int lose_it=0x7f0815df;
+		public static int lost_books=0x7f0815e0;
+		public static int lotteries=0x7f0815e1;
+		public static int lotto_results=0x7f0815e2;
+		public static int lotus=0x7f0815e3;
+		public static int loud_volume_booster=0x7f0815e4;
+		public static int lounge=0x7f0815e5;
+		public static int lovely=0x7f0815e6;
+		public static int lovers_guide=0x7f0815e7;
+		public static int loves_connect=0x7f0815e8;
+		public static int lowes=0x7f0815e9;
+		public static int lucid_launcher=0x7f0815ea;
+		public static int lucid_launcher_pro=0x7f0815eb;
+		public static int lucktastic=0x7f0815ec;
+		public static int lucky_day=0x7f0815ed;
+		public static int lucky_patcher=0x7f0815ee;
+		public static int lulala=0x7f0815ef;
+		public static int lumi_say=0x7f0815f0;
+		public static int lumii=0x7f0815f1;
+		public static int luminate=0x7f0815f2;
+		public static int lumio_cam=0x7f0815f3;
+		public static int lumosity=0x7f0815f4;
+		public static int luno=0x7f0815f5;
+		public static int lux_med=0x7f0815f6;
+		public static int lux_meter=0x7f0815f7;
+		public static int lyft_driver=0x7f0815f8;
+		public static int lyft_taxi_app=0x7f0815f9;
+		public static int lync_2010=0x7f0815fa;
+		public static int lynda=0x7f0815fb;
+		public static int lyoness_mobile=0x7f0815fc;
+		public static int lyric_kit=0x7f0815fd;
+		public static int lyrics_writer=0x7f0815fe;
+		public static int m1_finance=0x7f0815ff;
+		public static int m2u_my=0x7f081600;
+		public static int m_launcher=0x7f08160c;
+		public static int m_launcher_pro=0x7f08160d;
+		public static int m_notifier=0x7f08160e;
+		public static int machinarium=0x7f08160f;
+		public static int macrodroid=0x7f081610;
+		public static int macropoint=0x7f081611;
+		public static int macys=0x7f081612;
+		public static int made_in_chinacom=0x7f081613;
+		public static int mador=0x7f081614;
+		public static int magic_lilies=0x7f081615;
+		public static int magicut=0x7f081616;
+		public static int magimoji=0x7f081617;
+		public static int magisk_manager=0x7f081618;
+		public static int magisto=0x7f081619;
+		public static int magniffect=0x7f08161a;
+		public static int magnifier=0x7f08161b;
+		public static int magnifier_sugarapps=0x7f08161c;
+		public static int magnolia=0x7f08161d;
+		public static int magnolia_icon_pack=0x7f08161e;
+		public static int mahjong=0x7f08161f;
+		public static int mahjong_new=0x7f081620;
+		public static int mail=0x7f081621;
+		public static int mail_bg=0x7f081622;
+		public static int mail_com=0x7f081623;
+		public static int make_me_better=0x7f081624;
+		public static int make_me_slim_photo_editor=0x7f081625;
+		public static int make_money_online=0x7f081626;
+		public static int maker_gif_pro=0x7f081627;
+		public static int makeupplus=0x7f081628;
+		public static int mall=0x7f081629;
+		public static int malmath=0x7f08162a;
+		public static int malwarebytes=0x7f08162b;
+		public static int malwarebytes_2=0x7f08162c;
+		public static int mamba=0x7f08162d;
+		public static int manager_plus_pro=0x7f08162e;
+		public static int mangalashtak=0x7f08162f;
+		public static int mango_torrent=0x7f081630;
+		public static int manual_cam=0x7f081631;
+		public static int manualslib=0x7f081632;
+		public static int map_marker=0x7f081633;
+		public static int mapco=0x7f081634;
+		public static int maps_go=0x7f081635;
+		public static int maps_me=0x7f081636;
+		public static int marco_polo=0x7f081637;
+		public static int marcus=0x7f081638;
+		public static int marking_watermark_video_gif=0x7f081639;
+		public static int marktguru=0x7f08163a;
+		public static int marriott=0x7f08163b;
+		public static int marsh=0x7f08163c;
+		public static int marshmallow_file_manager=0x7f08163d;
+		public static int marv_wallpapers=0x7f08163e;
+		public static int masha=0x7f08163f;
+		public static int massive_warfare_aftermath=0x7f081640;
+		public static int master_android=0x7f081641;
+		public static int mastermind=0x7f081642;
+		public static int matalan=0x7f081643;
+		public static int matchapp=0x7f081644;
+		public static int material_abstract_wallpaper=0x7f081645;
+		public static int material_blue=0x7f081646;
+		public static int material_estimator=0x7f081648;
+		public static int material_estimator_2=0x7f081649;
+		public static int material_estimator_3=0x7f08164a;
+		public static int material_estimator_4=0x7f08164b;
+		public static int material_green=0x7f08164c;
+		public static int material_orange=0x7f081656;
+		public static int material_pop=0x7f081657;
+		public static int material_purple=0x7f081658;
+		public static int material_red=0x7f081659;
+		public static int math_quiz_games=0x7f08165a;
+		public static int math_riddles=0x7f08165b;
+		public static int mathway=0x7f08165c;
+		public static int max_battery=0x7f08165d;
+		public static int max_cleaner=0x7f08165e;
+		public static int max_go=0x7f08165f;
+		public static int max_security=0x7f081660;
+		public static int maxdome=0x7f081661;
+		public static int maxthon_browser=0x7f081662;
+		public static int maze=0x7f081663;
+		public static int mazuma=0x7f081664;
+		public static int mb_mobile=0x7f081665;
+		public static int mbank=0x7f081666;
+		public static int mbank_2=0x7f081667;
+		public static int mbdl=0x7f081668;
+		public static int mbok_pgnig=0x7f081669;
+		public static int mc_backup=0x7f08166a;
+		public static int mcafee_security=0x7f08166b;
+		public static int mcafee_security_ws=0x7f08166c;
+		public static int mcdonalds=0x7f08166d;
+		public static int mcdonalds_israel=0x7f08166e;
+		public static int mcent=0x7f08166f;
+		public static int mcf_icon_pack=0x7f081670;
+		public static int mcts_tracker=0x7f081671;
+		public static int mdm=0x7f08167f;
+		public static int mdm_2=0x7f081680;
+		public static int mecenat=0x7f081681;
+		public static int mechanical_engineering=0x7f081682;
+		public static int media_center=0x7f081683;
+		public static int media_control=0x7f081684;
+		public static int mediacontrol=0x7f081685;
+		public static int mediafire=0x7f081686;
+		public static int mediafire_pro=0x7f081687;
+		public static int mediamarkt=0x7f081688;
+		public static int mediaset_play=0x7f081689;
+		public static int medisafe=0x7f08168a;
+		public static int medisafe_meds=0x7f08168b;
+		public static int meditate_om=0x7f08168c;
+		public static int meditation_music=0x7f08168d;
+		public static int medium=0x7f08168e;
+		public static int medpex=0x7f08168f;
+		public static int meet24=0x7f081690;
+		public static int meeting_notes=0x7f081691;
+		public static int meetme_chat=0x7f081692;
+		public static int mega=0x7f081693;
+		public static int mega_cast=0x7f081694;
+		public static int mega_tv_player=0x7f081695;
+		public static int megafon=0x7f081696;
+		public static int megafon_bank=0x7f081697;
+		public static int megafon_tv=0x7f081698;
+		public static int megalol=0x7f081699;
+		public static int megasync=0x7f08169a;
+		public static int megogo=0x7f08169b;
+		public static int mehr_tanken_premium=0x7f08169c;
+		public static int meijer=0x7f08169d;
+		public static int meijer_new=0x7f08169e;
+		public static int mein_dm=0x7f08169f;
+		public static int mein_konstanz=0x7f0816a0;
+		public static int mein_o2=0x7f0816a1;
+		public static int mein_vodafone=0x7f0816a2;
+		public static int meine_pegel=0x7f0816a3;
+		public static int meitu=0x7f0816a4;
+		public static int melectrician=0x7f0816a5;
+		public static int melodikrysset=0x7f0816a6;
+		public static int melon=0x7f0816a7;
+		public static int member_center=0x7f0816a8;
+		public static int meme_creator=0x7f0816a9;
+		public static int meme_generator=0x7f0816aa;
+		public static int meme_generator_free=0x7f0816ab;
+		public static int memo=0x7f0816ac;
+		public static int memo_alt1=0x7f0816ad;
+		public static int memo_alt10=0x7f0816ae;
+		public static int memo_alt11=0x7f0816af;
+		public static int memo_alt12=0x7f0816b0;
+		public static int memo_alt2=0x7f0816b1;
+		public static int memo_alt3=0x7f0816b2;
+		public static int memo_alt4=0x7f0816b3;
+		public static int memo_alt5=0x7f0816b4;
+		public static int memo_alt6=0x7f0816b5;
+		public static int memo_alt7=0x7f0816b6;
+		public static int memo_alt8=0x7f0816b7;
+		public static int memo_alt9=0x7f0816b8;
+		public static int memoria=0x7f0816b9;
+		public static int memory_2_move_pro=0x7f0816ba;
+		public static int memory_booster_full=0x7f0816bb;
+		public static int memory_booster_pro=0x7f0816bc;
+		public static int memory_games=0x7f0816bd;
+		public static int memory_zone=0x7f0816be;
+		public static int menards=0x7f0816bf;
+		public static int menedzer_telefonu=0x7f0816c0;
+		public static int menu_dialogs=0x7f0816c1;
+		public static int menulog=0x7f0816c2;
+    public static int mercado_livre=0x7f0816c3;
+    public static int mercari=0x7f0816c4;
+    public static int merge_dragons=0x7f0816c5;
+    public static int merriam_webster_dictionary=0x7f0816c6;
+    public static int merrick_bank=0x7f0816c7;
+    public static int merrick_mobile=0x7f0816c8;
+    public static int merrun_icon_pack=0x7f0816c9;
+    public static int meshare=0x7f0816ca;
+    public static int message_locker=0x7f0816cb;
+    public static int message_plus=0x7f0816cc;
+    public static int messages=0x7f0816cd;
+    public static int messages_oneplus=0x7f0816ce;
+    public static int messages_reachmobi=0x7f0816cf;
+    public static int messaging=0x7f0816d0;
+    public static int messaging_free=0x7f0816d1;
+    public static int messenger_home_reachmobi=0x7f0816d2;
+    public static int messier_catalog=0x7f0816d3;
+    public static int metadata_remover=0x7f0816d4;
+    public static int metal_detector=0x7f0816d5;
+    public static int metal_for_facebook=0x7f0816d6;
+    public static int metal_free=0x7f0816d7;
+    public static int metal_icon_pack=0x7f0816d8;
+    public static int metal_solo_launcher_theme=0x7f0816d9;
+    public static int metal_wallpapers=0x7f0816da;
+    public static int metallic=0x7f0816db;
+    public static int metallic_black_typewriter=0x7f0816dc;
+    public static int metaphysics=0x7f0816dd;
+    public static int meteoblue=0x7f0816de;
+    public static int meteoearth_radar_today=0x7f0816df;
+    public static int meteogram_pro=0x7f0816e0;
+    public static int meteor=0x7f0816e1;
+    public static int meteor_swipe=0x7f0816e2;
+    public static int meteoroid_icon_pack=0x7f0816e3;
+    public static int meteoswiss=0x7f0816e4;
+    public static int metres_to_millimetres=0x7f0816e5;
+    public static int metro411=0x7f0816e6;
+    public static int metro_transit=0x7f0816e7;
+    public static int metronome_beats=0x7f0816e8;
+    public static int metronome_cifra_club=0x7f0816e9;
+    public static int metroplay=0x7f0816ea;
+    public static int metrozone=0x7f0816eb;
+    public static int metrozone_new=0x7f0816ec;
+    public static int metv=0x7f0816ed;
+    public static int meus_pedidos=0x7f0816ee;
+    public static int mezzo=0x7f0816ef;
+    public static int mgrs_and_utm_map=0x7f0816f0;
+    public static int mhq=0x7f0816f1;
+    public static int mi_at_and_t=0x7f0816f2;
+    public static int mi_band_4_watchfaces=0x7f0816f3;
+    public static int mi_band_master=0x7f0816f4;
+    public static int mi_browser=0x7f0816f5;
+    public static int mi_carrefour=0x7f0816f6;
+    public static int mi_community=0x7f0816f7;
+    public static int mi_drop=0x7f0816f8;
+    public static int mi_fit=0x7f0816f9;
+    public static int mi_home=0x7f0816fa;
+    public static int mi_livebox=0x7f0816fb;
+    public static int mi_mover=0x7f0816fc;
+    public static int mi_pay=0x7f0816fd;
+    public static int mi_picks=0x7f0816fe;
+    public static int mi_picks_xiaomi=0x7f0816ff;
+    public static int mi_roaming=0x7f081700;
+    public static int mi_store=0x7f081701;
+    public static int mi_tigo=0x7f081702;
+    public static int mi_tv=0x7f081703;
+    public static int mi_video=0x7f081704;
+    public static int mia_icon_pack=0x7f081705;
+    public static int mico=0x7f081706;
+    public static int micopacks=0x7f081707;
+    public static int micro_intelligence=0x7f081708;
+    public static int microsoft_ads=0x7f081709;
+    public static int microsoft_apps=0x7f08170a;
+    public static int microsoft_launcher=0x7f08170b;
+    public static int microsoft_news=0x7f08170c;
+    public static int microsoft_next_lock_screen=0x7f08170d;
+    public static int microsoft_outlook=0x7f08170e;
+    public static int microsoft_remote_desktop=0x7f08170f;
+    public static int midi_voyager=0x7f081710;
+    public static int mighty_text=0x7f081711;
+    public static int migme_chat_play=0x7f081712;
+    public static int mihome=0x7f081713;
+    public static int mikandi=0x7f081714;
+    public static int militarystar=0x7f081715;
+    public static int millimeter_pro=0x7f081716;
+    public static int million_plus_wallpapers=0x7f081717;
+    public static int millionaire=0x7f081718;
+    public static int millionmerge=0x7f081719;
+    public static int milo_global=0x7f08171a;
+    public static int min=0x7f08171b;
+    public static int mina_fordon=0x7f08171c;
+    public static int mina_paket=0x7f08171d;
+    public static int mina_sidor=0x7f08171e;
+    public static int mind_games_pro=0x7f08171f;
+    public static int mindfulness=0x7f081720;
+    public static int mindroid=0x7f081721;
+    public static int minecraft=0x7f081722;
+    public static int mingle=0x7f081723;
+    public static int mingo_icon_pack=0x7f081724;
+    public static int mini_for_facebook=0x7f081725;
+    public static int mini_launcher=0x7f081726;
+    public static int mini_wallpapers=0x7f081727;
+    public static int minimal_o=0x7f081728;
+    public static int minimalist=0x7f081729;
+    public static int minimalist_clock_widget=0x7f08172a;
+    public static int minminguard=0x7f08172b;
+    public static int mint=0x7f08172c;
+    public static int mint_browser=0x7f08172d;
+    public static int mint_launcher=0x7f08172e;
+    public static int mintai=0x7f08172f;
+    public static int mipc=0x7f081730;
+    public static int miracast_shortcut=0x7f081731;
+    public static int mirape=0x7f081732;
+    public static int miriada_x=0x7f081733;
+    public static int mirror=0x7f081734;
+    public static int mirror_hw=0x7f081735;
+    public static int mirror_lab=0x7f081736;
+    public static int misc_bsg=0x7f081737;
+    public static int misc_red_orange=0x7f081738;
+    public static int mise_a_jour_systeme=0x7f081739;
+    public static int mistplay=0x7f08173a;
+    public static int mitt_apotek=0x7f08173b;
+    public static int mitt_telia=0x7f08173c;
+    public static int miui9_pro=0x7f08173d;
+    public static int miui_10_icon_pack=0x7f08173e;
+    public static int miui_12=0x7f08173f;
+    public static int miui_forum=0x7f081740;
+    public static int miui_theme_creator=0x7f081741;
+    public static int miui_theme_editor=0x7f081742;
+    public static int miui_tweaks=0x7f081743;
+    public static int miui_weather=0x7f081744;
+    public static int miumeet=0x7f081745;
+    public static int mivi=0x7f081746;
+    public static int mix=0x7f081747;
+    public static int mix_pinguo=0x7f081748;
+    public static int mixcloud=0x7f081749;
+    public static int mixcloud_pro=0x7f08174a;
+    public static int mixcloud_radio=0x7f08174b;
+    public static int mixed=0x7f08174c;
+    public static int mixed_apps_block_puzzle_1=0x7f08174d;
+    public static int mixed_apps_block_puzzle_2=0x7f08174e;
+    public static int mixed_apps_block_puzzle_3=0x7f08174f;
+    public static int mixed_apps_block_puzzle_logo=0x7f081750;
+    public static int mixed_apps_divider=0x7f081751;
+    public static int mixed_apps_wallpaper_1=0x7f081752;
+    public static int mixed_apps_wallpaper_2=0x7f081753;
+    public static int mixed_apps_wallpaper_3=0x7f081754;
+    public static int mixed_apps_wallpaper_4=0x7f081755;
+    public static int mixed_apps_wallpaper_5=0x7f081756;
+    public static int mixed_apps_wallpaper_6=0x7f081757;
+    public static int mixed_apps_wallpaper_logo=0x7f081758;
+    public static int mixerbox=0x7f081759;
+    public static int mixerbox_lite=0x7f08175a;
+    public static int mixerbox_three=0x7f08175b;
+    public static int mixplorer=0x7f08175c;
+    public static int mixplorer_2=0x7f08175d;
+    public static int mjam=0x7f08175e;
+    public static int mnml_ui=0x7f08175f;
+    public static int moasure=0x7f081760;
+    public static int mobango=0x7f081761;
+    public static int mobdro=0x7f081762;
+    public static int mobidrive=0x7f081763;
+    public static int mobikwik=0x7f081764;
+    public static int mobile=0x7f081765;
+    public static int mobile_app=0x7f081766;
+    public static int mobile_at_work=0x7f081767;
+    public static int mobile_counter_pro=0x7f081768;
+    public static int mobile_data_security=0x7f081769;
+    public static int mobile_de=0x7f08176a;
+    public static int mobile_go=0x7f08176b;
+    public static int mobile_hotspot=0x7f08176c;
+    public static int mobile_hotspot_samsung=0x7f08176d;
+    public static int mobile_print=0x7f08176e;
+    public static int mobile_print_manager=0x7f08176f;
+    public static int mobile_security=0x7f081770;
+    public static int mobile_security_and_antivirus=0x7f081771;
+    public static int mobile_security_eset=0x7f081772;
+    public static int mobile_security_trendmicro=0x7f081773;
+    public static int mobile_software_update=0x7f081774;
+    public static int mobile_tricks=0x7f081775;
+    public static int mobilepatrol=0x7f081776;
+    public static int mobilism=0x7f081777;
+    public static int mobiwol_no_root_firewall=0x7f081778;
+    public static int mobizen=0x7f081779;
+    public static int mobizen_mirroring=0x7f08177a;
+    public static int mobizen_screen_recorder=0x7f08177b;
+    public static int mobywatel=0x7f08177c;
+    public static int mod_maker_for_minecraft_pe=0x7f08177d;
+    public static int modcombo=0x7f08177e;
+    public static int moddroid=0x7f08177f;
+    public static int mode_earn_app=0x7f081780;
+    public static int modern_nature=0x7f081781;
+    public static int moj_bik=0x7f081782;
+    public static int moj_orange=0x7f081783;
+    public static int moj_sbb=0x7f081784;
+    public static int moj_t_mobile=0x7f081785;
+    public static int moj_vip=0x7f081786;
+    public static int mojepzu=0x7f081787;
+    public static int mokka=0x7f081788;
+    public static int molpoints=0x7f081789;
+    public static int momentum=0x7f08178a;
+    public static int monbell=0x7f08178b;
+    public static int monefy_money_manager=0x7f08178c;
+    public static int money_app=0x7f08178d;
+    public static int moneycard=0x7f08178e;
+    public static int moneylion=0x7f08178f;
+    public static int moneyview=0x7f081790;
+    public static int monkey_city=0x7f081791;
+    public static int monster=0x7f081792;
+    public static int monsterfy=0x7f081793;
+    public static int month=0x7f081794;
+    public static int monument_valley=0x7f081795;
+    public static int monyx=0x7f081796;
+    public static int mood=0x7f081797;
+    public static int mood_themes=0x7f081798;
+    public static int moon_plus_reader_pro=0x7f081799;
+    public static int moon_reader=0x7f08179a;
+    public static int moonrise_icon_pack=0x7f08179b;
+    public static int moovit=0x7f08179c;
+    public static int more_shortcuts=0x7f08179d;
+    public static int morent_icon_pack=0x7f08179e;
+    public static int mortalkombat=0x7f08179f;
+    public static int mortgage_calculator=0x7f0817a0;
+    public static int mosaic_3d_wallpapers=0x7f0817a1;
+    public static int most_useful_problems_pro=0x7f0817a2;
+    public static int motion_ninja=0x7f0817a3;
+    public static int motionleap=0x7f0817a4;
+    public static int motivation=0x7f0817a5;
+    public static int moto=0x7f0817a6;
+    public static int moto_audio=0x7f0817a7;
+    public static int motorola_notifications=0x7f0817a8;
+    public static int motown_music=0x7f0817a9;
+    public static int mountain_gospel_radio=0x7f0817aa;
+    public static int move_the_block=0x7f0817ab;
+    public static int move_to_sd_card=0x7f0817ac;
+    public static int moves=0x7f0817ad;
+    public static int movie_hd=0x7f0817ae;
+    public static int movie_play_box=0x7f0817af;
+    public static int movieplayer=0x7f0817b0;
+    public static int movies_anywhere=0x7f0817b1;
+    public static int movies_app=0x7f0817b2;
+    public static int movistar_plus=0x7f0817b3;
+    public static int mozilla_webmaker=0x7f0817b4;
+    public static int mp3_cutter_and_merger=0x7f0817b5;
+    public static int mp3_player=0x7f0817b6;
+    public static int mp3_player_pro=0x7f0817b7;
+    public static int mp3juices_plus=0x7f0817b8;
+    public static int mp_three_converter=0x7f0817b9;
+    public static int mp_three_cutter_and_ringtone_maker=0x7f0817ba;
+    public static int mp_three_music_download=0x7f0817bb;
+    public static int mpeg2_plugin=0x7f0817bc;
+    public static int mping=0x7f0817bd;
+    public static int mpro=0x7f0817be;
+    public static int mpthree_video_converter=0x7f0817bf;
+    public static int mpv=0x7f0817c0;
+    public static int mr_clean=0x7f0817c1;
+    public static int mr_d_food=0x7f0817c2;
+    public static int mr_number=0x7f0817c3;
+    public static int msecure_password_manager=0x7f0817c4;
+    public static int msg_center=0x7f0817c5;
+    public static int mshop=0x7f0817c6;
+    public static int msqrd=0x7f0817c7;
+    public static int mstudio=0x7f0817c8;
+    public static int mticket=0x7f0817c9;
+    public static int mtk_engineering_mode=0x7f0817ca;
+    public static int mtv=0x7f0817f0;
+    public static int mtweaks=0x7f0817f1;
+    public static int mudah_my=0x7f0817f2;
+    public static int muhdo=0x7f0817f3;
+    public static int multi_layer=0x7f0817f4;
+    public static int mundo_deportivo=0x7f0817f5;
+    public static int murphy_drive=0x7f0817f6;
+    public static int music=0x7f0817f7;
+    public static int music_2_alt1=0x7f0817f8;
+    public static int music_2_alt10=0x7f0817f9;
+    public static int music_2_alt11=0x7f0817fa;
+    public static int music_2_alt12=0x7f0817fb;
+    public static int music_2_alt2=0x7f0817fc;
+    public static int music_2_alt3=0x7f0817fd;
+    public static int music_2_alt4=0x7f0817fe;
+    public static int music_2_alt5=0x7f0817ff;
+    public static int music_2_alt6=0x7f081800;
+    public static int music_2_alt7=0x7f081801;
+    public static int music_2_alt8=0x7f081802;
+    public static int music_2_alt9=0x7f081803;
+    public static int music_3d=0x7f081804;
+    public static int music_alcatel=0x7f081805;
+    public static int music_alt1=0x7f081806;
+    public static int music_alt10=0x7f081807;
+    public static int music_alt11=0x7f081808;
+    public static int music_alt12=0x7f081809;
+    public static int music_alt2=0x7f08180a;
+    public static int music_alt3=0x7f08180b;
+    public static int music_alt4=0x7f08180c;
+    public static int music_alt5=0x7f08180d;
+    public static int music_alt6=0x7f08180e;
+    public static int music_alt7=0x7f08180f;
+    public static int music_alt8=0x7f081810;
+    public static int music_alt9=0x7f081811;
+    public static int music_companion=0x7f081812;
+    public static int music_downloader=0x7f081813;
+    public static int music_drive=0x7f081814;
+    public static int music_flow_bluetooth=0x7f081815;
+    public static int music_maker_jam=0x7f081816;
+    public static int music_oppo=0x7f081817;
+    public static int music_party=0x7f081818;
+    public static int music_player=0x7f081819;
+    public static int music_player_audio_player=0x7f08181a;
+    public static int music_player_free=0x7f08181b;
+    public static int music_player_leaf=0x7f08181c;
+    public static int music_player_tohsoft=0x7f08181d;
+    public static int music_plus=0x7f08181e;
+    public static int music_sony=0x7f08181f;
+    public static int music_stream=0x7f081820;
+    public static int music_theory=0x7f081821;
+    public static int music_tutor=0x7f081822;
+    public static int music_visualizer_tmde=0x7f081823;
+    public static int music_zte=0x7f081824;
+    public static int musical_ly=0x7f081825;
+    public static int musical_ly_2=0x7f081826;
+    public static int musical_ly_lite=0x7f081827;
+    public static int musical_ly_live_ly=0x7f081828;
+    public static int musical_ly_tips=0x7f081829;
+    public static int musicana=0x7f08182a;
+    public static int musiccontrol=0x7f08182b;
+    public static int musicid=0x7f08182c;
+    public static int musicolet=0x7f08182d;
+    public static int musixmatch=0x7f08182e;
+    public static int musixmatch_beta=0x7f08182f;
+    public static int musixmatch_new=0x7f081830;
+    public static int muslim_pro=0x7f081831;
+    public static int muviz_edge=0x7f081832;
+    public static int muzei=0x7f081833;
+    public static int muzei_earth_view=0x7f081834;
+    public static int muzei_for_4_1=0x7f081835;
+    public static int muzio_player=0x7f081837;
+    public static int muzio_player_new=0x7f081838;
+    public static int mx_player=0x7f081839;
+    public static int mx_player_pro=0x7f08183a;
+    public static int mxit=0x7f08183b;
+    public static int my_account=0x7f08183c;
+    public static int my_account_2=0x7f08183d;
+    public static int my_account_comcast=0x7f08183e;
+    public static int my_account_fido=0x7f08183f;
+    public static int my_account_teleepoch=0x7f081840;
+    public static int my_account_tracfone=0x7f081841;
+    public static int my_account_uscc=0x7f081842;
+    public static int my_account_uscc_new=0x7f081843;
+    public static int my_account_virginmobile=0x7f081844;
+    public static int my_acurite=0x7f081845;
+    public static int my_agenda=0x7f081846;
+    public static int my_android_tools_pro=0x7f081847;
+    public static int my_application=0x7f081848;
+    public static int my_at_and_t=0x7f081849;
+    public static int my_benefits=0x7f08184a;
+    public static int my_boost=0x7f08184b;
+    public static int my_boost_new=0x7f08184c;
+    public static int my_boy=0x7f08184d;
+    public static int my_bt=0x7f08184e;
+    public static int my_chatr=0x7f08184f;
+    public static int my_cloud=0x7f081850;
+    public static int my_consumer_cellular=0x7f081851;
+    public static int my_contacts=0x7f081852;
+    public static int my_cu=0x7f081853;
+    public static int my_data_manager=0x7f081854;
+    public static int my_device=0x7f081855;
+    public static int my_device_pro=0x7f081856;
+    public static int my_doctor_online=0x7f081857;
+    public static int my_ee=0x7f081858;
+    public static int my_files=0x7f081859;
+    public static int my_files_2=0x7f08185a;
+    public static int my_files_2_alt1=0x7f08185b;
+    public static int my_files_2_alt10=0x7f08185c;
+    public static int my_files_2_alt11=0x7f08185d;
+    public static int my_files_2_alt12=0x7f08185e;
+    public static int my_files_2_alt2=0x7f08185f;
+    public static int my_files_2_alt3=0x7f081860;
+    public static int my_files_2_alt4=0x7f081861;
+    public static int my_files_2_alt5=0x7f081862;
+    public static int my_files_2_alt6=0x7f081863;
+    public static int my_files_2_alt7=0x7f081864;
+    public static int my_files_2_alt8=0x7f081865;
+    public static int my_files_2_alt9=0x7f081866;
+    public static int my_files_alt1=0x7f081867;
+    public static int my_files_alt10=0x7f081868;
+    public static int my_files_alt11=0x7f081869;
+    public static int my_files_alt12=0x7f08186a;
+    public static int my_files_alt2=0x7f08186b;
+    public static int my_files_alt3=0x7f08186c;
+    public static int my_files_alt4=0x7f08186d;
+    public static int my_files_alt5=0x7f08186e;
+    public static int my_files_alt6=0x7f08186f;
+    public static int my_files_alt7=0x7f081870;
+    public static int my_files_alt8=0x7f081871;
+    public static int my_files_alt9=0x7f081872;
+    public static int my_files_coloros=0x7f081873;
+    public static int my_files_new=0x7f081874;
+    public static int my_fios=0x7f081875;
+    public static int my_folder_sync=0x7f081876;
+    public static int my_giffgaff=0x7f081877;
+    public static int my_google=0x7f081878;
+    public static int my_guests_for_vk=0x7f081879;
+    public static int my_heb=0x7f08187a;
+    public static int my_home_credit_indonesia=0x7f08187b;
+    public static int my_ip=0x7f08187c;
+    public static int my_jeep=0x7f08187d;
+    public static int my_kyivstar=0x7f08187e;
+    public static int my_location=0x7f08187f;
+    public static int my_mixtapez=0x7f081880;
+    public static int my_mn=0x7f081881;
+    public static int my_movies=0x7f081882;
+    public static int my_mts=0x7f081883;
+    public static int my_notifications=0x7f081884;
+    public static int my_o2=0x7f081885;
+    public static int my_ooredoo=0x7f081886;
+    public static int my_oppo=0x7f081887;
+    public static int my_optus=0x7f081888;
+    public static int my_phone_hd=0x7f081889;
+    public static int my_premier_credit_card=0x7f08188a;
+    public static int my_rostelecom=0x7f08188b;
+    public static int my_samsung=0x7f08188c;
+    public static int my_singtel=0x7f08188d;
+    public static int my_sites=0x7f08188e;
+    public static int my_sky=0x7f08188f;
+    public static int my_spectrum=0x7f081890;
+    public static int my_sprint=0x7f081891;
+    public static int my_study_life=0x7f081892;
+    public static int my_tele2=0x7f081893;
+    public static int my_telstra=0x7f081894;
+    public static int my_toolkit=0x7f081895;
+    public static int my_twc=0x7f081896;
+    public static int my_vault=0x7f081897;
+    public static int my_verizon=0x7f081898;
+    public static int my_verizon_mobile=0x7f081899;
+    public static int my_vivacom=0x7f08189a;
+    public static int my_vodafone=0x7f08189b;
+    public static int my_watches_companion=0x7f08189c;
+    public static int myair=0x7f08189d;
+    public static int myandroidtools=0x7f08189e;
+    public static int myasus=0x7f08189f;
+    public static int mybackup_pro=0x7f0818a0;
+    public static int mybinder=0x7f0818a1;
+    public static int myblock=0x7f0818a2;
+    public static int mybroadband=0x7f0818a3;
+    public static int mybsnc=0x7f0818a4;
+    public static int mycadillac=0x7f0818a5;
+    public static int mycalendar=0x7f0818a6;
+    public static int mycalendar_1=0x7f0818a7;
+    public static int mycalendar_10=0x7f0818a8;
+    public static int mycalendar_11=0x7f0818a9;
+    public static int mycalendar_12=0x7f0818aa;
+    public static int mycalendar_13=0x7f0818ab;
+    public static int mycalendar_14=0x7f0818ac;
+    public static int mycalendar_15=0x7f0818ad;
+    public static int mycalendar_16=0x7f0818ae;
+    public static int mycalendar_17=0x7f0818af;
+    public static int mycalendar_18=0x7f0818b0;
+    public static int mycalendar_19=0x7f0818b1;
+    public static int mycalendar_2=0x7f0818b2;
+    public static int mycalendar_20=0x7f0818b3;
+    public static int mycalendar_21=0x7f0818b4;
+    public static int mycalendar_22=0x7f0818b5;
+    public static int mycalendar_23=0x7f0818b6;
+    public static int mycalendar_24=0x7f0818b7;
+    public static int mycalendar_25=0x7f0818b8;
+    public static int mycalendar_26=0x7f0818b9;
+    public static int mycalendar_27=0x7f0818ba;
+    public static int mycalendar_28=0x7f0818bb;
+    public static int mycalendar_29=0x7f0818bc;
+    public static int mycalendar_3=0x7f0818bd;
+    public static int mycalendar_30=0x7f0818be;
+    public static int mycalendar_31=0x7f0818bf;
+    public static int mycalendar_4=0x7f0818c0;
+    public static int mycalendar_5=0x7f0818c1;
+    public static int mycalendar_6=0x7f0818c2;
+    public static int mycalendar_7=0x7f0818c3;
+    public static int mycalendar_8=0x7f0818c4;
+    public static int mycalendar_9=0x7f0818c5;
+    public static int mycarfax_car_care=0x7f0818c6;
+    public static int mychart=0x7f0818c7;
+    public static int mychildatschool=0x7f0818c8;
+    public static int mycigna=0x7f0818c9;
+    public static int mycricket=0x7f0818ca;
+    public static int mycwt=0x7f0818cb;
+    public static int mydala_deals_and_coupons=0x7f0818cc;
+    public static int mydaysx_pro=0x7f0818cd;
+    public static int mydccu_mobile=0x7f0818ce;
+    public static int mydish=0x7f0818cf;
+    public static int myfitnesspal=0x7f0818d0;
+    public static int myfood=0x7f0818d1;
+    public static int myfoxtel=0x7f0818d2;
+    public static int myfritz=0x7f0818d3;
+    public static int mygov_code_generator=0x7f0818d4;
+        public static int qr_scanner_barcode=0x7f081ccb;
+
+        public static int qr_scanner_kitkats=0x7f081ccc;
+
+        public static int qr_scanner_pro=0x7f081ccd;
+
+        public static int qr_scanner_qrsimple=0x7f081cce;
+
+        public static int qr_scanner_teacapps=0x7f081ccf;
+
+        public static int qrbot=0x7f081cd0;
+
+        public static int qrsmobile=0x7f081cd1;
+
+        public static int quibi=0x7f081cd2;
+
+        public static int quick_app_tiles=0x7f081cd3;
+
+        public static int quick_file_transfer=0x7f081cd4;
+
+        public static int quick_help=0x7f081cd5;
+
+        public static int quick_memo=0x7f081cd6;
+
+        public static int quick_office=0x7f081cd7;
+
+        public static int quick_reboot=0x7f081cd8;
+
+        public static int quick_reboot_root=0x7f081cd9;
+
+        public static int quick_reply=0x7f081cda;
+
+        public static int quick_settings=0x7f081cdb;
+
+        public static int quick_settings_pro=0x7f081cdc;
+
+        public static int quick_system_info=0x7f081cdd;
+
+        public static int quickbooks_online=0x7f081cde;
+
+        public static int quickbooks_tutorial=0x7f081cdf;
+
+        public static int quickcash=0x7f081ce0;
+
+        public static int quickcast=0x7f081ce1;
+
+        public static int quickmemo_plus=0x7f081ce2;
+
+        public static int quickpic=0x7f081ce3;
+
+        public static int quickremote=0x7f081ce4;
+
+        public static int quickshortcutmaker=0x7f081ce5;
+
+        public static int quicksupport=0x7f081ce6;
+
+        public static int quik=0x7f081ce7;
+
+        public static int quikr=0x7f081ce8;
+
+        public static int quit_smoking=0x7f081ce9;
+
+        public static int quiz_logo_game=0x7f081cea;
+
+        public static int quizclash=0x7f081ceb;
+
+        public static int quizio_pro=0x7f081cec;
+
+        public static int quizkampen_premium=0x7f081ced;
+
+        public static int quizlet=0x7f081cee;
+
+        public static int quizup=0x7f081cef;
+
+        public static int quora=0x7f081cf0;
+
+        public static int quotes=0x7f081cf1;
+
+        public static int quotes_app=0x7f081cf2;
+
+        public static int quran=0x7f081cf3;
+
+        public static int qute=0x7f081cf4;
+
+        public static int qvc=0x7f081cf5;
+
+        public static int rabbit_tv=0x7f081cf6;
+
+        public static int rabobank=0x7f081cf7;
+
+        public static int race_monitor=0x7f081cf8;
+
+        public static int racv=0x7f081cf9;
+
+        public static int radar_alive_pro=0x7f081cfa;
+
+        public static int radar_eclipsim=0x7f081cfb;
+
+        public static int radar_now=0x7f081cfc;
+
+        public static int radar_omega=0x7f081cfd;
+
+        public static int radarbot=0x7f081cfe;
+
+        public static int radaromega=0x7f081cff;
+
+        public static int radarscope=0x7f081d00;
+
+        public static int radarx=0x7f081d01;
+
+        public static int radiation_city=0x7f081d02;
+
+        public static int radio=0x7f081d03;
+
+        public static int radio3d=0x7f081d04;
+
+        public static int radio_com=0x7f081d05;
+
+        public static int radio_fm=0x7f081d06;
+
+        public static int radio_fm_miui=0x7f081d07;
+
+        public static int radio_fm_new=0x7f081d08;
+
+        public static int radio_garden=0x7f081d09;
+
+        public static int radio_motown=0x7f081d0a;
+
+        public static int radio_net=0x7f081d0b;
+
+        public static int radio_sweden=0x7f081d0c;
+
+        public static int radio_tct=0x7f081d0d;
+
+        public static int radioplayer=0x7f081d0e;
+
+        public static int radsone=0x7f081d0f;
+
+        public static int raid_gold_black=0x7f081d10;
+
+        public static int raiffeisen_online=0x7f081d11;
+
+        public static int rain_alarm=0x7f081d12;
+
+        public static int rain_recorder=0x7f081d13;
+
+        public static int rain_sounds=0x7f081d14;
+
+        public static int rainbow_bubbles=0x7f081d15;
+
+        public static int raindar=0x7f081d16;
+
+        public static int ram_booster=0x7f081d17;
+
+        public static int ram_booster_by_augustro=0x7f081d18;
+
+        public static int ram_cleaner=0x7f081d19;
+
+        public static int ram_cleanup=0x7f081d1a;
+
+        public static int random_number_generator_plus=0x7f081d1b;
+
+        public static int random_sorte_premium=0x7f081d1c;
+
+        public static int randstad=0x7f081d1d;
+
+        public static int ranksusa=0x7f081d1e;
+
+        public static int raptors_rapture=0x7f081d1f;
+
+        public static int rar=0x7f081d20;
+
+        public static int rashr=0x7f081d21;
+
+        public static int raspcontroller=0x7f081d22;
+
+        public static int raya=0x7f081d23;
+
+        public static int razergo=0x7f081d24;
+
+        public static int rbs=0x7f081d25;
+
+        public static int rd_client_beta=0x7f081d26;
+
+        public static int re_equalizer=0x7f081d27;
+
+        public static int re_equalizer_new=0x7f081d28;
+
+        public static int readability=0x7f081d29;
+
+        public static int readycloud=0x7f081d2a;
+
+        public static int real_caller=0x7f081d2b;
+
+        public static int real_casino=0x7f081d2c;
+
+        public static int real_pool=0x7f081d2d;
+
+        public static int real_racing_3=0x7f081d2e;
+
+        public static int real_racing_3_new=0x7f081d2f;
+
+        public static int realdebrid=0x7f081d30;
+
+        public static int realestate_com_au=0x7f081d31;
+
+        public static int realme_store=0x7f081d32;
+
+        public static int realplayer=0x7f081d33;
+
+        public static int realtimes=0x7f081d34;
+
+        public static int realtor_com=0x7f081d35;
+
+        public static int reasoning_games=0x7f081d36;
+
+        public static int rebel_icon_pack=0x7f081d37;
+
+        public static int reboot=0x7f081d38;
+
+        public static int reboot_droid=0x7f081d39;
+
+        public static int rec=0x7f081d3a;
+
+        public static int rec_screen_recorder_hd=0x7f081d3b;
+
+        public static int receiptpal=0x7f081d3c;
+
+        public static int recently=0x7f081d3d;
+
+        public static int recepten_se=0x7f081d3e;
+
+        public static int recharge_king=0x7f081d3f;
+
+        public static int recorder_android=0x7f081d40;
+
+        public static int recorder_coocent=0x7f081d41;
+
+        public static int recorder_zte=0x7f081d42;
+
+        public static int recovery=0x7f081d43;
+
+        public static int recticons=0x7f081d44;
+
+        public static int red=0x7f081d45;
+
+        public static int red_ip=0x7f081d46;
+
+        public static int red_player=0x7f081d47;
+
+        public static int red_plus=0x7f081d48;
+
+        public static int red_rooster=0x7f081d49;
+
+        public static int red_rose_theme=0x7f081d4a;
+
+        public static int red_velvet_lyrics=0x7f081d4b;
+
+        public static int red_yellow_icon_pack=0x7f081d4c;
+
+        public static int redaudit=0x7f081d4d;
+
+        public static int redbox=0x7f081d4e;
+
+        public static int redbox_2=0x7f081d4f;
+
+        public static int reddify_for_reddit=0x7f081d50;
+
+        public static int reddit=0x7f081d51;
+
+        public static int reddit_downloader=0x7f081d52;
+
+        public static int reddit_is_fun=0x7f081d53;
+
+        public static int redfin=0x7f081d54;
+
+        public static int redline=0x7f081d55;
+
+        public static int redox=0x7f081d56;
+
+        public static int redtube=0x7f081d57;
+
+        public static int reface=0x7f081d58;
+
+        public static int refnet=0x7f081d59;
+
+        public static int reg=0x7f081d5a;
+
+        public static int regal=0x7f081d5b;
+
+        public static int regix_icon_pack=0x7f081d5c;
+
+        public static int rejestrator=0x7f081d5d;
+
+        public static int rekordbox=0x7f081d5e;
+
+        public static int reliacard=0x7f081d5f;
+
+        public static int reliant=0x7f081d60;
+
+        public static int remind=0x7f081d61;
+
+        public static int reminder=0x7f081d62;
+
+        public static int reminder_pro=0x7f081d63;
+
+        public static int reminder_pro_outlook=0x7f081d64;
+
+        public static int reminders=0x7f081d65;
+
+        public static int reminders_pro=0x7f081d66;
+
+        public static int remini=0x7f081d67;
+
+        public static int remixlive=0x7f081d68;
+
+        public static int remote=0x7f081d69;
+
+        public static int remote_app=0x7f081d6a;
+
+        public static int remote_camera=0x7f081d6b;
+
+        public static int remote_control_for_smart_wifi=0x7f081d6c;
+
+        public static int remote_desktop=0x7f081d6d;
+
+        public static int remote_for_fire_tv=0x7f081d6e;
+
+        public static int remote_link=0x7f081d6f;
+
+        public static int remote_mouse=0x7f081d70;
+
+        public static int remotecall_service=0x7f081d71;
+
+        public static int remotenow=0x7f081d72;
+
+        public static int remove_it=0x7f081d73;
+
+        public static int rentals=0x7f081d74;
+
+        public static int repair_system=0x7f081d75;
+
+        public static int repairdroid=0x7f081d76;
+
+        public static int report_wages=0x7f081d77;
+
+        public static int reproductor_de_mp3=0x7f081d78;
+
+        public static int res_i_sthlm=0x7f081d79;
+
+        public static int resize_me_pro=0x7f081d7a;
+
+        public static int resource_monitor_mini=0x7f081d7b;
+
+        public static int rest=0x7f081d7c;
+
+        public static int restart_systemui=0x7f081d7d;
+
+        public static int restore_messages=0x7f081d7e;
+
+        public static int retailmenot_coupons=0x7f081d7f;
+
+        public static int retale=0x7f081d80;
+
+        public static int retouch=0x7f081d81;
+
+        public static int retouch_new=0x7f081d82;
+
+        public static int retouch_new2=0x7f081d83;
+
+        public static int retrica=0x7f081d84;
+
+        public static int retro_game_center=0x7f081d85;
+
+        public static int revanced_extended=0x7f081d86;
+
+        public static int reverb=0x7f081d87;
+
+        public static int reverse=0x7f081d88;
+
+        public static int reverse_image_search=0x7f081d89;
+
+        public static int reverse_lookup_pro=0x7f081d8a;
+
+        public static int reverse_shadow=0x7f081d8b;
+
+        public static int reverso_context=0x7f081d8c;
+
+        public static int reverso_synonyms=0x7f081d8d;
+
+        public static int revolut=0x7f081d8e;
+
+        public static int revolution=0x7f081d8f;
+
+        public static int rewarded_play=0x7f081d90;
+
+        public static int rewe=0x7f081d91;
+
+        public static int rewun=0x7f081d92;
+
+        public static int rf=0x7f081d93;
+
+        public static int rgb_color_wallpaper=0x7f081d94;
+
+        public static int rgo_iconpack=0x7f081d95;
+
+        public static int ria_novosti=0x7f081d96;
+
+        public static int riches_of_greece=0x7f081d97;
+
+        public static int ride_with_gps=0x7f081d98;
+
+        public static int ridertc=0x7f081d99;
+
+        public static int ridmik_keyboard=0x7f081d9a;
+
+        public static int rifon=0x7f081d9b;
+
+        public static int ring=0x7f081d9c;
+
+        public static int ringtone_maker=0x7f081d9d;
+
+        public static int river_island=0x7f081d9e;
+
+        public static int riverapp=0x7f081d9f;
+
+        public static int ro_radio=0x7f081da0;
+
+        public static int road_fighter=0x7f081da1;
+
+        public static int road_riot=0x7f081da2;
+
+        public static int roadside=0x7f081da3;
+
+        public static int roadtrippers=0x7f081da4;
+
+        public static int robin=0x7f081da5;
+
+        public static int robinhood=0x7f081da6;
+
+        public static int roblox=0x7f081da7;
+
+        public static int robokiller=0x7f081da8;
+
+        public static int robot_warfare=0x7f081da9;
+
+        public static int robyte=0x7f081daa;
+
+        public static int rocket_player=0x7f081dab;
+
+        public static int rocketdial=0x7f081dac;
+
+        public static int rocketdial_contacts=0x7f081dad;
+
+        public static int rockscout=0x7f081dae;
+
+        public static int rokify=0x7f081daf;
+
+        public static int roku=0x7f081db0;
+
+        public static int roku_new=0x7f081db1;
+
+        public static int roku_remote=0x7f081db2;
+
+        public static int roli=0x7f081db3;
+
+        public static int roll_the_ball=0x7f081db4;
+
+        public static int rollrandom=0x7f081db5;
+
+        public static int rom_control=0x7f081db6;
+
+        public static int rom_manager=0x7f081db7;
+
+        public static int rom_toolbox_lite=0x7f081db8;
+
+        public static int rom_toolbox_pro=0x7f081db9;
+
+        public static int romantic_pics=0x7f081dba;
+
+        public static int roomster=0x7f081dbb;
+
+        public static int roon=0x7f081dbc;
+
+        public static int root_and_busybox_checker=0x7f081dbd;
+
+        public static int root_browser=0x7f081dbe;
+
+        public static int root_check=0x7f081dbf;
+
+        public static int root_checker=0x7f081dc0;
+
+        public static int root_checker_pro=0x7f081dc1;
+
+        public static int root_checker_pro_rc=0x7f081dc2;
+
+        public static int root_dpi_changer=0x7f081dc3;
+
+        public static int root_essentials=0x7f081dc4;
+
+        public static int root_explorer=0x7f081dc5;
+
+        public static int root_master=0x7f081dc6;
+
+        public static int root_master_pro=0x7f081dc7;
+
+        public static int root_power_explorer=0x7f081dc8;
+
+        public static int root_recently=0x7f081dc9;
+
+        public static int root_uninstaller=0x7f081dca;
+
+        public static int rootchecker_ac=0x7f081dcb;
+
+        public static int roottools=0x7f081dcc;
+
+        public static int rosetta_stone=0x7f081dcd;
+
+        public static int rossmann=0x7f081dce;
+
+        public static int rostel=0x7f081dcf;
+
+        public static int rotation_control_pro=0x7f081dd0;
+
+        public static int round_light_rgb=0x7f081dd1;
+
+        public static int round_photo=0x7f081dd2;
+
+        public static int round_photo_editor=0x7f081dd3;
+
+        public static int router_admin=0x7f081dd4;
+
+        public static int router_admin_setup=0x7f081dd5;
+
+        public static int routernet=0x7f081dd6;
+
+        public static int rovo=0x7f081dd7;
+
+        public static int royale_black_on_pink=0x7f081dd8;
+
+        public static int rs_file_manager=0x7f081dd9;
+
+        public static int rso=0x7f081dda;
+
+        public static int rss=0x7f081ddb;
+
+        public static int rt=0x7f081ddc;
+
+        public static int rt_news=0x7f081ddd;
+
+        public static int rts_pro=0x7f081dde;
+
+        public static int rublys_raffles_vouchers=0x7f081ddf;
+
+        public static int rugram=0x7f081de0;
+
+        public static int runnerup=0x7f081de1;
+
+        public static int ruzits_3=0x7f081de2;
+
+        public static int rzim=0x7f081de3;
+
+        public static int s9_launcher=0x7f081de4;
+
+        public static int s_id_check=0x7f081de5;
+
+        public static int s_launcher=0x7f081de6;
+
+        public static int s_note=0x7f081de7;
+
+        public static int s_seven_launcher=0x7f081de8;
+
+        public static int s_translator_2_alt1=0x7f081de9;
+
+        public static int s_translator_2_alt10=0x7f081dea;
+
+        public static int s_translator_2_alt11=0x7f081deb;
+
+        public static int s_translator_2_alt12=0x7f081dec;
+
+        public static int s_translator_2_alt2=0x7f081ded;
+
+        public static int s_translator_2_alt3=0x7f081dee;
+
+        public static int s_translator_2_alt4=0x7f081def;
+
+        public static int s_translator_2_alt5=0x7f081df0;
+
+        public static int s_translator_2_alt6=0x7f081df1;
+
+        public static int s_translator_2_alt7=0x7f081df2;
+
+        public static int s_translator_2_alt8=0x7f081df3;
+
+        public static int s_translator_2_alt9=0x7f081df4;
+
+        public static int s_translator_alt1=0x7f081df5;
+
+        public static int s_translator_alt10=0x7f081df6;
+
+        public static int s_translator_alt11=0x7f081df7;
+
+        public static int s_translator_alt12=0x7f081df8;
+
+        public static int s_translator_alt2=0x7f081df9;
+
+        public static int s_translator_alt3=0x7f081dfa;
+
+        public static int s_translator_alt4=0x7f081dfb;
+
+        public static int s_translator_alt5=0x7f081dfc;
+
+        public static int s_translator_alt6=0x7f081dfd;
+
+        public static int s_translator_alt7=0x7f081dfe;
+
+        public static int s_translator_alt8=0x7f081dff;
+
+        public static int s_translator_alt9=0x7f081e00;
+
+        public static int s_voice=0x7f081e01;
+
+        public static int s_voice_2_alt1=0x7f081e02;
+
+        public static int s_voice_2_alt10=0x7f081e03;
+
+        public static int s_voice_2_alt11=0x7f081e04;
+
+        public static int s_voice_2_alt12=0x7f081e05;
+
+        public static int s_voice_2_alt2=0x7f081e06;
+
+        public static int s_voice_2_alt3=0x7f081e07;
+
+        public static int s_voice_2_alt4=0x7f081e08;
+
+        public static int s_voice_2_alt5=0x7f081e09;
+
+        public static int s_voice_2_alt6=0x7f081e0a;
+
+        public static int s_voice_2_alt7=0x7f081e0b;
+
+        public static int s_voice_2_alt8=0x7f081e0c;
+
+        public static int s_voice_2_alt9=0x7f081e0d;
+
+        public static int s_voice_alt1=0x7f081e0e;
+
+        public static int s_voice_alt10=0x7f081e0f;
+
+        public static int s_voice_alt11=0x7f081e10;
+
+        public static int s_voice_alt12=0x7f081e11;
+
+        public static int s_voice_alt2=0x7f081e12;
+
+        public static int s_voice_alt3=0x7f081e13;
+
+        public static int s_voice_alt4=0x7f081e14;
+
+        public static int s_voice_alt5=0x7f081e15;
+
+        public static int s_voice_alt6=0x7f081e16;
+
+        public static int s_voice_alt7=0x7f081e17;
+
+        public static int s_voice_alt8=0x7f081e18;
+
+        public static int s_voice_alt9=0x7f081e19;
+
+        public static int sa_contacts=0x7f081e1a;
+
+        public static int saaspass=0x7f081e1b;
+
+        public static int sabaton=0x7f081e1c;
+
+        public static int sabaton_open_air=0x7f081e1d;
+
+        public static int safe_and_found=0x7f081e1e;
+
+        public static int safe_cleaner=0x7f081e1f;
+
+        public static int safe_unroot=0x7f081e20;
+
+        public static int safeauto=0x7f081e21;
+
+        public static int safeway=0x7f081e22;
+
+        public static int sagon=0x7f081e23;
+
+        public static int sai=0x7f081e24;
+
+        public static int sambaporno_hd=0x7f081e25;
+
+        public static int sams_club=0x7f081e26;
+
+        public static int samsung_calculator=0x7f081e27;
+
+        public static int samsung_calculator_2_alt1=0x7f081e28;
+
+        public static int samsung_calculator_2_alt10=0x7f081e29;
+
+        public static int samsung_calculator_2_alt11=0x7f081e2a;
+
+        public static int samsung_calculator_2_alt12=0x7f081e2b;
+
+        public static int samsung_calculator_2_alt2=0x7f081e2c;
+
+        public static int samsung_calculator_2_alt3=0x7f081e2d;
+
+        public static int samsung_calculator_2_alt4=0x7f081e2e;
+
+        public static int samsung_calculator_2_alt5=0x7f081e2f;
+
+        public static int samsung_calculator_2_alt6=0x7f081e30;
+
+        public static int samsung_calculator_2_alt7=0x7f081e31;
+
+        public static int samsung_calculator_2_alt8=0x7f081e32;
+
+        public static int samsung_calculator_2_alt9=0x7f081e33;
+
+        public static int samsung_calculator_alt1=0x7f081e34;
+
+        public static int samsung_calculator_alt10=0x7f081e35;
+
+        public static int samsung_calculator_alt11=0x7f081e36;
+
+        public static int samsung_calculator_alt12=0x7f081e37;
+
+        public static int samsung_calculator_alt2=0x7f081e38;
+
+        public static int samsung_calculator_alt3=0x7f081e39;
+
+        public static int samsung_calculator_alt4=0x7f081e3a;
+
+        public static int samsung_calculator_alt5=0x7f081e3b;
+
+        public static int samsung_calculator_alt6=0x7f081e3c;
+
+        public static int samsung_calculator_alt7=0x7f081e3d;
+
+        public static int samsung_calculator_alt8=0x7f081e3e;
+
+        public static int samsung_calculator_alt9=0x7f081e3f;
+
+        public static int samsung_calendar=0x7f081e40;
+
+        public static int samsung_calendar_1=0x7f081e41;
+
+        public static int samsung_calendar_10=0x7f081e42;
+
+        public static int samsung_calendar_11=0x7f081e43;
+
+        public static int samsung_calendar_12=0x7f081e44;
+
+        public static int samsung_calendar_13=0x7f081e45;
+
+        public static int samsung_calendar_14=0x7f081e46;
+
+        public static int samsung_calendar_15=0x7f081e47;
+
+        public static int samsung_calendar_16=0x7f081e48;
+
+        public static int samsung_calendar_17=0x7f081e49;
+
+        public static int samsung_calendar_18=0x7f081e4a;
+
+        public static int samsung_calendar_19=0x7f081e4b;
+
+        public static int samsung_calendar_2=0x7f081e4c;
+
+        public static int samsung_calendar_20=0x7f081e4d;
+
+        public static int samsung_calendar_21=0x7f081e4e;
+
+        public static int samsung_calendar_22=0x7f081e4f;
+
+        public static int samsung_calendar_23=0x7f081e50;
+
+        public static int samsung_calendar_24=0x7f081e51;
+
+        public static int samsung_calendar_25=0x7f081e52;
+
+        public static int samsung_calendar_26=0x7f081e53;
+
+        public static int samsung_calendar_27=0x7f081e54;
+
+        public static int samsung_calendar_28=0x7f081e55;
+
+        public static int samsung_calendar_29=0x7f081e56;
+
+        public static int samsung_calendar_3=0x7f081e57;
+
+        public static int samsung_calendar_30=0x7f081e58;
+
+        public static int samsung_calendar_31=0x7f081e59;
+
+        public static int samsung_calendar_4=0x7f081e5a;
+
+        public static int samsung_calendar_5=0x7f081e5b;
+
+        public static int samsung_calendar_6=0x7f081e5c;
+
+        public static int samsung_calendar_7=0x7f081e5d;
+
+        public static int samsung_calendar_8=0x7f081e5e;
+
+        public static int samsung_calendar_9=0x7f081e5f;
+
+        public static int samsung_calendar_new=0x7f081e60;
+
+        public static int samsung_camera=0x7f081e61;
+
+        public static int samsung_camera_2_alt1=0x7f081e62;
+
+        public static int samsung_camera_2_alt10=0x7f081e63;
+
+        public static int samsung_camera_2_alt11=0x7f081e64;
+
+        public static int samsung_camera_2_alt12=0x7f081e65;
+
+        public static int samsung_camera_2_alt2=0x7f081e66;
+
+        public static int samsung_camera_2_alt3=0x7f081e67;
+
+        public static int samsung_camera_2_alt4=0x7f081e68;
+
+        public static int samsung_camera_2_alt5=0x7f081e69;
+
+        public static int samsung_camera_2_alt6=0x7f081e6a;
+
+        public static int samsung_camera_2_alt7=0x7f081e6b;
+
+        public static int samsung_camera_2_alt8=0x7f081e6c;
+
+        public static int samsung_camera_2_alt9=0x7f081e6d;
+
+        public static int samsung_camera_alt1=0x7f081e6e;
+
+        public static int samsung_camera_alt10=0x7f081e6f;
+
+        public static int samsung_camera_alt11=0x7f081e70;
+
+        public static int samsung_camera_alt12=0x7f081e71;
+
+        public static int samsung_camera_alt2=0x7f081e72;
+
+        public static int samsung_camera_alt3=0x7f081e73;
+
+        public static int samsung_camera_alt4=0x7f081e74;
+
+        public static int samsung_camera_alt5=0x7f081e75;
+
+        public static int samsung_camera_alt6=0x7f081e76;
+
+        public static int samsung_camera_alt7=0x7f081e77;
+
+        public static int samsung_camera_alt8=0x7f081e78;
+
+        public static int samsung_camera_alt9=0x7f081e79;
+
+        public static int samsung_clock=0x7f081e7a;
+
+        public static int samsung_clock_2_alt1=0x7f081e7b;
+
+        public static int samsung_clock_2_alt10=0x7f081e7c;
+
+        public static int samsung_clock_2_alt11=0x7f081e7d;
+
+        public static int samsung_clock_2_alt12=0x7f081e7e;
+
+        public static int samsung_clock_2_alt2=0x7f081e7f;
+
+        public static int samsung_clock_2_alt3=0x7f081e80;
+
+        public static int samsung_clock_2_alt4=0x7f081e81;
+
+        public static int samsung_clock_2_alt5=0x7f081e82;
+
+        public static int samsung_clock_2_alt6=0x7f081e83;
+
+        public static int samsung_clock_2_alt7=0x7f081e84;
+
+        public static int samsung_clock_2_alt8=0x7f081e85;
+
+        public static int samsung_clock_2_alt9=0x7f081e86;
+
+        public static int samsung_clock_alt1=0x7f081e87;
+
+        public static int samsung_clock_alt10=0x7f081e88;
+
+        public static int samsung_clock_alt11=0x7f081e89;
+
+        public static int samsung_clock_alt12=0x7f081e8a;
+
+        public static int samsung_clock_alt2=0x7f081e8b;
+
+        public static int samsung_clock_alt3=0x7f081e8c;
+
+        public static int samsung_clock_alt4=0x7f081e8d;
+
+        public static int samsung_clock_alt5=0x7f081e8e;
+
+        public static int samsung_clock_alt6=0x7f081e8f;
+
+        public static int samsung_clock_alt7=0x7f081e90;
+
+        public static int samsung_clock_alt8=0x7f081e91;
+
+        public static int samsung_clock_alt9=0x7f081e92;
+
+        public static int samsung_cloud=0x7f081e93;
+
+        public static int samsung_connect=0x7f081e94;
+
+        public static int samsung_connect_2_alt1=0x7f081e95;
+
+        public static int samsung_connect_2_alt10=0x7f081e96;
+
+        public static int samsung_connect_2_alt11=0x7f081e97;
+
+        public static int samsung_connect_2_alt12=0x7f081e98;
+
+        public static int samsung_connect_2_alt2=0x7f081e99;
+
+        public static int samsung_connect_2_alt3=0x7f081e9a;
+
+        public static int samsung_connect_2_alt4=0x7f081e9b;
+
+        public static int samsung_connect_2_alt5=0x7f081e9c;
+
+        public static int samsung_connect_2_alt6=0x7f081e9d;
+
+        public static int samsung_connect_2_alt7=0x7f081e9e;
+
+        public static int samsung_connect_2_alt8=0x7f081e9f;
+        public static int samsung_connect_2_alt9=0x7f081ea0;
+        public static int samsung_connect_alt1=0x7f081ea1;
+        public static int samsung_connect_alt10=0x7f081ea2;
+        public static int samsung_connect_alt11=0x7f081ea3;
+        public static int samsung_connect_alt12=0x7f081ea4;
+        public static int samsung_connect_alt2=0x7f081ea5;
+        public static int samsung_connect_alt3=0x7f081ea6;
+        public static int samsung_connect_alt4=0x7f081ea7;
+        public static int samsung_connect_alt5=0x7f081ea8;
+        public static int samsung_connect_alt6=0x7f081ea9;
+        public static int samsung_connect_alt7=0x7f081eaa;
+        public static int samsung_connect_alt8=0x7f081eab;
+        public static int samsung_connect_alt9=0x7f081eac;
+        public static int samsung_contacts=0x7f081ead;
+        public static int samsung_contacts_2=0x7f081eae;
+        public static int samsung_contacts_2_alt1=0x7f081eaf;
+        public static int samsung_contacts_2_alt10=0x7f081eb0;
+        public static int samsung_contacts_2_alt11=0x7f081eb1;
+        public static int samsung_contacts_2_alt12=0x7f081eb2;
+        public static int samsung_contacts_2_alt2=0x7f081eb3;
+        public static int samsung_contacts_2_alt3=0x7f081eb4;
+        public static int samsung_contacts_2_alt4=0x7f081eb5;
+        public static int samsung_contacts_2_alt5=0x7f081eb6;
+        public static int samsung_contacts_2_alt6=0x7f081eb7;
+        public static int samsung_contacts_2_alt7=0x7f081eb8;
+        public static int samsung_contacts_2_alt8=0x7f081eb9;
+        public static int samsung_contacts_2_alt9=0x7f081eba;
+        public static int samsung_contacts_3=0x7f081ebb;
+        public static int samsung_contacts_alt1=0x7f081ebc;
+        public static int samsung_contacts_alt10=0x7f081ebd;
+        public static int samsung_contacts_alt11=0x7f081ebe;
+        public static int samsung_contacts_alt12=0x7f081ebf;
+        public static int samsung_contacts_alt2=0x7f081ec0;
+        public static int samsung_contacts_alt3=0x7f081ec1;
+        public static int samsung_contacts_alt4=0x7f081ec2;
+        public static int samsung_contacts_alt5=0x7f081ec3;
+        public static int samsung_contacts_alt6=0x7f081ec4;
+        public static int samsung_contacts_alt7=0x7f081ec5;
+        public static int samsung_contacts_alt8=0x7f081ec6;
+        public static int samsung_contacts_alt9=0x7f081ec7;
+        public static int samsung_contacts_new=0x7f081ec8;
+        public static int samsung_daily_beta=0x7f081ec9;
+        public static int samsung_email=0x7f081eca;
+        public static int samsung_email_2_alt1=0x7f081ecb;
+        public static int samsung_email_2_alt10=0x7f081ecc;
+        public static int samsung_email_2_alt11=0x7f081ecd;
+        public static int samsung_email_2_alt12=0x7f081ece;
+        public static int samsung_email_2_alt2=0x7f081ecf;
+        public static int samsung_email_2_alt3=0x7f081ed0;
+        public static int samsung_email_2_alt4=0x7f081ed1;
+        public static int samsung_email_2_alt5=0x7f081ed2;
+        public static int samsung_email_2_alt6=0x7f081ed3;
+        public static int samsung_email_2_alt7=0x7f081ed4;
+        public static int samsung_email_2_alt8=0x7f081ed5;
+        public static int samsung_email_2_alt9=0x7f081ed6;
+        public static int samsung_email_alt1=0x7f081ed7;
+        public static int samsung_email_alt10=0x7f081ed8;
+        public static int samsung_email_alt11=0x7f081ed9;
+        public static int samsung_email_alt12=0x7f081eda;
+        public static int samsung_email_alt2=0x7f081edb;
+        public static int samsung_email_alt3=0x7f081edc;
+        public static int samsung_email_alt4=0x7f081edd;
+        public static int samsung_email_alt5=0x7f081ede;
+        public static int samsung_email_alt6=0x7f081edf;
+        public static int samsung_email_alt7=0x7f081ee0;
+        public static int samsung_email_alt8=0x7f081ee1;
+        public static int samsung_email_alt9=0x7f081ee2;
+        public static int samsung_galaxy_2=0x7f081ee3;
+        public static int samsung_gallery=0x7f081ee4;
+        public static int samsung_gallery_2_alt1=0x7f081ee5;
+        public static int samsung_gallery_2_alt10=0x7f081ee6;
+        public static int samsung_gallery_2_alt11=0x7f081ee7;
+        public static int samsung_gallery_2_alt12=0x7f081ee8;
+        public static int samsung_gallery_2_alt2=0x7f081ee9;
+        public static int samsung_gallery_2_alt3=0x7f081eea;
+        public static int samsung_gallery_2_alt4=0x7f081eeb;
+        public static int samsung_gallery_2_alt5=0x7f081eec;
+        public static int samsung_gallery_2_alt6=0x7f081eed;
+        public static int samsung_gallery_2_alt7=0x7f081eee;
+        public static int samsung_gallery_2_alt8=0x7f081eef;
+        public static int samsung_gallery_2_alt9=0x7f081ef0;
+        public static int samsung_gallery_alt1=0x7f081ef1;
+        public static int samsung_gallery_alt10=0x7f081ef2;
+        public static int samsung_gallery_alt11=0x7f081ef3;
+        public static int samsung_gallery_alt12=0x7f081ef4;
+        public static int samsung_gallery_alt2=0x7f081ef5;
+        public static int samsung_gallery_alt3=0x7f081ef6;
+        public static int samsung_gallery_alt4=0x7f081ef7;
+        public static int samsung_gallery_alt5=0x7f081ef8;
+        public static int samsung_gallery_alt6=0x7f081ef9;
+        public static int samsung_gallery_alt7=0x7f081efa;
+        public static int samsung_gallery_alt8=0x7f081efb;
+        public static int samsung_gallery_alt9=0x7f081efc;
+        public static int samsung_gallery_new=0x7f081efd;
+        public static int samsung_gear=0x7f081efe;
+        public static int samsung_gear_2=0x7f081eff;
+        public static int samsung_gear_2_alt1=0x7f081f00;
+        public static int samsung_gear_2_alt10=0x7f081f01;
+        public static int samsung_gear_2_alt11=0x7f081f02;
+        public static int samsung_gear_2_alt12=0x7f081f03;
+        public static int samsung_gear_2_alt2=0x7f081f04;
+        public static int samsung_gear_2_alt3=0x7f081f05;
+        public static int samsung_gear_2_alt4=0x7f081f06;
+        public static int samsung_gear_2_alt5=0x7f081f07;
+        public static int samsung_gear_2_alt6=0x7f081f08;
+        public static int samsung_gear_2_alt7=0x7f081f09;
+        public static int samsung_gear_2_alt8=0x7f081f0a;
+        public static int samsung_gear_2_alt9=0x7f081f0b;
+        public static int samsung_gear_360_2_alt1=0x7f081f0c;
+        public static int samsung_gear_360_2_alt10=0x7f081f0d;
+        public static int samsung_gear_360_2_alt11=0x7f081f0e;
+        public static int samsung_gear_360_2_alt12=0x7f081f0f;
+        public static int samsung_gear_360_2_alt2=0x7f081f10;
+        public static int samsung_gear_360_2_alt3=0x7f081f11;
+        public static int samsung_gear_360_2_alt4=0x7f081f12;
+        public static int samsung_gear_360_2_alt5=0x7f081f13;
+        public static int samsung_gear_360_2_alt6=0x7f081f14;
+        public static int samsung_gear_360_2_alt7=0x7f081f15;
+        public static int samsung_gear_360_2_alt8=0x7f081f16;
+        public static int samsung_gear_360_2_alt9=0x7f081f17;
+        public static int samsung_gear_360_alt1=0x7f081f18;
+        public static int samsung_gear_360_alt10=0x7f081f19;
+        public static int samsung_gear_360_alt11=0x7f081f1a;
+        public static int samsung_gear_360_alt12=0x7f081f1b;
+        public static int samsung_gear_360_alt2=0x7f081f1c;
+        public static int samsung_gear_360_alt3=0x7f081f1d;
+        public static int samsung_gear_360_alt4=0x7f081f1e;
+        public static int samsung_gear_360_alt5=0x7f081f1f;
+        public static int samsung_gear_360_alt6=0x7f081f20;
+        public static int samsung_gear_360_alt7=0x7f081f21;
+        public static int samsung_gear_360_alt8=0x7f081f22;
+        public static int samsung_gear_360_alt9=0x7f081f23;
+        public static int samsung_gear_alt1=0x7f081f24;
+        public static int samsung_gear_alt10=0x7f081f25;
+        public static int samsung_gear_alt11=0x7f081f26;
+        public static int samsung_gear_alt12=0x7f081f27;
+        public static int samsung_gear_alt2=0x7f081f28;
+        public static int samsung_gear_alt3=0x7f081f29;
+        public static int samsung_gear_alt4=0x7f081f2a;
+        public static int samsung_gear_alt5=0x7f081f2b;
+        public static int samsung_gear_alt6=0x7f081f2c;
+        public static int samsung_gear_alt7=0x7f081f2d;
+        public static int samsung_gear_alt8=0x7f081f2e;
+        public static int samsung_gear_alt9=0x7f081f2f;
+        public static int samsung_global_goals=0x7f081f30;
+        public static int samsung_health=0x7f081f31;
+        public static int samsung_health_2=0x7f081f32;
+        public static int samsung_health_2_alt1=0x7f081f33;
+        public static int samsung_health_2_alt10=0x7f081f34;
+        public static int samsung_health_2_alt11=0x7f081f35;
+        public static int samsung_health_2_alt12=0x7f081f36;
+        public static int samsung_health_2_alt2=0x7f081f37;
+        public static int samsung_health_2_alt3=0x7f081f38;
+        public static int samsung_health_2_alt4=0x7f081f39;
+        public static int samsung_health_2_alt5=0x7f081f3a;
+        public static int samsung_health_2_alt6=0x7f081f3b;
+        public static int samsung_health_2_alt7=0x7f081f3c;
+        public static int samsung_health_2_alt8=0x7f081f3d;
+        public static int samsung_health_2_alt9=0x7f081f3e;
+        public static int samsung_health_alt1=0x7f081f3f;
+        public static int samsung_health_alt10=0x7f081f40;
+        public static int samsung_health_alt11=0x7f081f41;
+        public static int samsung_health_alt12=0x7f081f42;
+        public static int samsung_health_alt2=0x7f081f43;
+        public static int samsung_health_alt3=0x7f081f44;
+        public static int samsung_health_alt4=0x7f081f45;
+        public static int samsung_health_alt5=0x7f081f46;
+        public static int samsung_health_alt6=0x7f081f47;
+        public static int samsung_health_alt7=0x7f081f48;
+        public static int samsung_health_alt8=0x7f081f49;
+        public static int samsung_health_alt9=0x7f081f4a;
+        public static int samsung_help=0x7f081f4b;
+        public static int samsung_internet=0x7f081f4c;
+        public static int samsung_internet_alt1=0x7f081f4d;
+        public static int samsung_internet_alt10=0x7f081f4e;
+        public static int samsung_internet_alt11=0x7f081f4f;
+        public static int samsung_internet_alt12=0x7f081f50;
+        public static int samsung_internet_alt2=0x7f081f51;
+        public static int samsung_internet_alt3=0x7f081f52;
+        public static int samsung_internet_alt4=0x7f081f53;
+        public static int samsung_internet_alt5=0x7f081f54;
+        public static int samsung_internet_alt6=0x7f081f55;
+        public static int samsung_internet_alt7=0x7f081f56;
+        public static int samsung_internet_alt8=0x7f081f57;
+        public static int samsung_internet_alt9=0x7f081f58;
+        public static int samsung_internet_beta_2_alt1=0x7f081f59;
+        public static int samsung_internet_beta_2_alt10=0x7f081f5a;
+        public static int samsung_internet_beta_2_alt11=0x7f081f5b;
+        public static int samsung_internet_beta_2_alt12=0x7f081f5c;
+        public static int samsung_internet_beta_2_alt2=0x7f081f5d;
+        public static int samsung_internet_beta_2_alt3=0x7f081f5e;
+        public static int samsung_internet_beta_2_alt4=0x7f081f5f;
+        public static int samsung_internet_beta_2_alt5=0x7f081f60;
+        public static int samsung_internet_beta_2_alt6=0x7f081f61;
+        public static int samsung_internet_beta_2_alt7=0x7f081f62;
+        public static int samsung_internet_beta_2_alt8=0x7f081f63;
+        public static int samsung_internet_beta_2_alt9=0x7f081f64;
+        public static int samsung_internet_beta_alt1=0x7f081f65;
+        public static int samsung_internet_beta_alt10=0x7f081f66;
+        public static int samsung_internet_beta_alt11=0x7f081f67;
+        public static int samsung_internet_beta_alt12=0x7f081f68;
+        public static int samsung_internet_beta_alt2=0x7f081f69;
+        public static int samsung_internet_beta_alt3=0x7f081f6a;
+        public static int samsung_internet_beta_alt4=0x7f081f6b;
+        public static int samsung_internet_beta_alt5=0x7f081f6c;
+        public static int samsung_internet_beta_alt6=0x7f081f6d;
+        public static int samsung_internet_beta_alt7=0x7f081f6e;
+        public static int samsung_internet_beta_alt8=0x7f081f6f;
+        public static int samsung_internet_beta_alt9=0x7f081f70;
+        public static int samsung_members=0x7f081f71;
+        public static int samsung_members_2=0x7f081f72;
+        public static int samsung_members_2_alt1=0x7f081f73;
+        public static int samsung_members_2_alt10=0x7f081f74;
+        public static int samsung_members_2_alt11=0x7f081f75;
+        public static int samsung_members_2_alt12=0x7f081f76;
+        public static int samsung_members_2_alt2=0x7f081f77;
+        public static int samsung_members_2_alt3=0x7f081f78;
+        public static int samsung_members_2_alt4=0x7f081f79;
+        public static int samsung_members_2_alt5=0x7f081f7a;
+        public static int samsung_members_2_alt6=0x7f081f7b;
+        public static int samsung_members_2_alt7=0x7f081f7c;
+        public static int samsung_members_2_alt8=0x7f081f7d;
+        public static int samsung_members_2_alt9=0x7f081f7e;
+        public static int samsung_members_alt1=0x7f081f7f;
+        public static int samsung_members_alt10=0x7f081f80;
+        public static int samsung_members_alt11=0x7f081f81;
+        public static int samsung_members_alt12=0x7f081f82;
+        public static int samsung_members_alt2=0x7f081f83;
+        public static int samsung_members_alt3=0x7f081f84;
+        public static int samsung_members_alt4=0x7f081f85;
+        public static int samsung_members_alt5=0x7f081f86;
+        public static int samsung_members_alt6=0x7f081f87;
+        public static int samsung_members_alt7=0x7f081f88;
+        public static int samsung_members_alt8=0x7f081f89;
+        public static int samsung_members_alt9=0x7f081f8a;
+        public static int samsung_members_new=0x7f081f8b;
+        public static int samsung_messages=0x7f081f8c;
+        public static int samsung_messages_2=0x7f081f8d;
+        public static int samsung_messages_2_alt1=0x7f081f8e;
+        public static int samsung_messages_2_alt10=0x7f081f8f;
+        public static int samsung_messages_2_alt11=0x7f081f90;
+        public static int samsung_messages_2_alt12=0x7f081f91;
+        public static int samsung_messages_2_alt2=0x7f081f92;
+        public static int samsung_messages_2_alt3=0x7f081f93;
+        public static int samsung_messages_2_alt4=0x7f081f94;
+        public static int samsung_messages_2_alt5=0x7f081f95;
+        public static int samsung_messages_2_alt6=0x7f081f96;
+        public static int samsung_messages_2_alt7=0x7f081f97;
+        public static int samsung_messages_2_alt8=0x7f081f98;
+        public static int samsung_messages_2_alt9=0x7f081f99;
+        public static int samsung_messages_alt1=0x7f081f9a;
+        public static int samsung_messages_alt10=0x7f081f9b;
+        public static int samsung_messages_alt11=0x7f081f9c;
+        public static int samsung_messages_alt12=0x7f081f9d;
+        public static int samsung_messages_alt2=0x7f081f9e;
+        public static int samsung_messages_alt3=0x7f081f9f;
+        public static int samsung_messages_alt4=0x7f081fa0;
+        public static int samsung_messages_alt5=0x7f081fa1;
+        public static int samsung_messages_alt6=0x7f081fa2;
+        public static int samsung_messages_alt7=0x7f081fa3;
+        public static int samsung_messages_alt8=0x7f081fa4;
+        public static int samsung_messages_alt9=0x7f081fa5;
+        public static int samsung_music=0x7f081fa6;
+        public static int samsung_music_2_alt1=0x7f081fa7;
+        public static int samsung_music_2_alt10=0x7f081fa8;
+        public static int samsung_music_2_alt11=0x7f081fa9;
+        public static int samsung_music_2_alt12=0x7f081faa;
+        public static int samsung_music_2_alt2=0x7f081fab;
+        public static int samsung_music_2_alt3=0x7f081fac;
+        public static int samsung_music_2_alt4=0x7f081fad;
+        public static int samsung_music_2_alt5=0x7f081fae;
+        public static int samsung_music_2_alt6=0x7f081faf;
+        public static int samsung_music_2_alt7=0x7f081fb0;
+        public static int samsung_music_2_alt8=0x7f081fb1;
+        public static int samsung_music_2_alt9=0x7f081fb2;
+        public static int samsung_music_alt1=0x7f081fb3;
+        public static int samsung_music_alt10=0x7f081fb4;
+        public static int samsung_music_alt11=0x7f081fb5;
+        public static int samsung_music_alt12=0x7f081fb6;
+        public static int samsung_music_alt2=0x7f081fb7;
+        public static int samsung_music_alt3=0x7f081fb8;
+        public static int samsung_music_alt4=0x7f081fb9;
+        public static int samsung_music_alt5=0x7f081fba;
+        public static int samsung_music_alt6=0x7f081fbb;
+        public static int samsung_music_alt7=0x7f081fbc;
+        public static int samsung_music_alt8=0x7f081fbd;
+        public static int samsung_music_alt9=0x7f081fbe;
+        public static int samsung_my_files=0x7f081fbf;
+        public static int samsung_my_files_2_alt1=0x7f081fc0;
+        public static int samsung_my_files_2_alt10=0x7f081fc1;
+        public static int samsung_my_files_2_alt11=0x7f081fc2;
+        public static int samsung_my_files_2_alt12=0x7f081fc3;
+        public static int samsung_my_files_2_alt2=0x7f081fc4;
+        public static int samsung_my_files_2_alt3=0x7f081fc5;
+        public static int samsung_my_files_2_alt4=0x7f081fc6;
+        public static int samsung_my_files_2_alt5=0x7f081fc7;
+        public static int samsung_my_files_2_alt6=0x7f081fc8;
+        public static int samsung_my_files_2_alt7=0x7f081fc9;
+        public static int samsung_my_files_2_alt8=0x7f081fca;
+        public static int samsung_my_files_2_alt9=0x7f081fcb;
+        public static int samsung_my_files_3_alt1=0x7f081fcc;
+        public static int samsung_my_files_3_alt10=0x7f081fcd;
+        public static int samsung_my_files_3_alt11=0x7f081fce;
+        public static int samsung_my_files_3_alt12=0x7f081fcf;
+        public static int samsung_my_files_3_alt2=0x7f081fd0;
+        public static int samsung_my_files_3_alt3=0x7f081fd1;
+        public static int samsung_my_files_3_alt4=0x7f081fd2;
+        public static int samsung_my_files_3_alt5=0x7f081fd3;
+        public static int samsung_my_files_3_alt6=0x7f081fd4;
+        public static int samsung_my_files_3_alt7=0x7f081fd5;
+        public static int samsung_my_files_3_alt8=0x7f081fd6;
+        public static int samsung_my_files_3_alt9=0x7f081fd7;
+        public static int samsung_my_files_alt1=0x7f081fd8;
+        public static int samsung_my_files_alt10=0x7f081fd9;
+        public static int samsung_my_files_alt11=0x7f081fda;
+        public static int samsung_my_files_alt12=0x7f081fdb;
+        public static int samsung_my_files_alt2=0x7f081fdc;
+        public static int samsung_my_files_alt3=0x7f081fdd;
+        public static int samsung_my_files_alt4=0x7f081fde;
+        public static int samsung_my_files_alt5=0x7f081fdf;
+        public static int samsung_my_files_alt6=0x7f081fe0;
+        public static int samsung_my_files_alt7=0x7f081fe1;
+        public static int samsung_my_files_alt8=0x7f081fe2;
+        public static int samsung_my_files_alt9=0x7f081fe3;
+        public static int samsung_my_knox=0x7f081fe4;
+        public static int samsung_mygalaxy=0x7f081fe5;
+        public static int samsung_newsbrief=0x7f081fe6;
+        public static int samsung_note_11_pro=0x7f081fe7;
+        public static int samsung_notes=0x7f081fe8;
+        public static int samsung_notes_2_alt1=0x7f081fe9;
+        public static int samsung_notes_2_alt10=0x7f081fea;
+        public static int samsung_notes_2_alt11=0x7f081feb;
+        public static int samsung_notes_2_alt12=0x7f081fec;
+        public static int samsung_notes_2_alt2=0x7f081fed;
+        public static int samsung_notes_2_alt3=0x7f081fee;
+        public static int samsung_notes_2_alt4=0x7f081fef;
+        public static int samsung_notes_2_alt5=0x7f081ff0;
+        public static int samsung_notes_2_alt6=0x7f081ff1;
+        public static int samsung_notes_2_alt7=0x7f081ff2;
+        public static int samsung_notes_2_alt8=0x7f081ff3;
+        public static int samsung_notes_2_alt9=0x7f081ff4;
+        public static int samsung_notes_alt1=0x7f081ff5;
+        public static int samsung_notes_alt10=0x7f081ff6;
+        public static int samsung_notes_alt11=0x7f081ff7;
+        public static int samsung_notes_alt12=0x7f081ff8;
+        public static int samsung_notes_alt2=0x7f081ff9;
+        public static int samsung_notes_alt3=0x7f081ffa;
+        public static int samsung_notes_alt4=0x7f081ffb;
+        public static int samsung_notes_alt5=0x7f081ffc;
+        public static int samsung_notes_alt6=0x7f081ffd;
+        public static int samsung_notes_alt7=0x7f081ffe;
+        public static int samsung_notes_alt8=0x7f081fff;
+        public static int samsung_notes_alt9=0x7f082000;
+        public static int samsung_pass=0x7f082001;
+        public static int samsung_pay=0x7f082002;
+        public static int samsung_pay_2_alt1=0x7f082003;
+        public static int samsung_pay_2_alt10=0x7f082004;
+        public static int samsung_pay_2_alt11=0x7f082005;
+        public static int samsung_pay_2_alt12=0x7f082006;
+        public static int samsung_pay_2_alt2=0x7f082007;
+        public static int samsung_pay_2_alt3=0x7f082008;
+        public static int samsung_pay_2_alt4=0x7f082009;
+        public static int samsung_pay_2_alt5=0x7f08200a;
+        public static int samsung_pay_2_alt6=0x7f08200b;
+        public static int samsung_pay_2_alt7=0x7f08200c;
+        public static int samsung_pay_2_alt8=0x7f08200d;
+        public static int samsung_pay_2_alt9=0x7f08200e;
+        public static int samsung_pay_alt1=0x7f08200f;
+        public static int samsung_pay_alt10=0x7f082010;
+        public static int samsung_pay_alt11=0x7f082011;
+        public static int samsung_pay_alt12=0x7f082012;
+        public static int samsung_pay_alt2=0x7f082013;
+        public static int samsung_pay_alt3=0x7f082014;
+        public static int samsung_pay_alt4=0x7f082015;
+        public static int samsung_pay_alt5=0x7f082016;
+        public static int samsung_pay_alt6=0x7f082017;
+        public static int samsung_pay_alt7=0x7f082018;
+        public static int samsung_pay_alt8=0x7f082019;
+        public static int samsung_pay_alt9=0x7f08201a;
+        public static int youtube_4_alt2=0x7f08295c;
+        public static int youtube_4_alt3=0x7f08295d;
+        public static int youtube_4_alt4=0x7f08295e;
+        public static int youtube_4_alt5=0x7f08295f;
+        public static int youtube_4_alt6=0x7f082960;
+        public static int youtube_4_alt7=0x7f082961;
+        public static int youtube_4_alt8=0x7f082962;
+        public static int youtube_4_alt9=0x7f082963;
+        public static int youtube_4k=0x7f082964;
+        public static int youtube_alt1=0x7f082965;
+        public static int youtube_alt10=0x7f082966;
+        public static int youtube_alt11=0x7f082967;
+        public static int youtube_alt12=0x7f082968;
+        public static int youtube_alt2=0x7f082969;
+        public static int youtube_alt3=0x7f08296a;
+        public static int youtube_alt4=0x7f08296b;
+        public static int youtube_alt5=0x7f08296c;
+        public static int youtube_alt6=0x7f08296d;
+        public static int youtube_alt7=0x7f08296e;
+        public static int youtube_alt8=0x7f08296f;
+        public static int youtube_alt9=0x7f082970;
+        public static int youtube_creator_studio=0x7f082971;
+        public static int youtube_dl=0x7f082972;
+        public static int youtube_go=0x7f082973;
+        public static int youtube_kids=0x7f082974;
+        public static int youtube_mp3=0x7f082975;
+        public static int youtube_music=0x7f082976;
+        public static int youtube_revanced=0x7f082977;
+        public static int youtube_revanced_new=0x7f082978;
+        public static int youtube_tv=0x7f082979;
+        public static int youtube_vanced=0x7f08297a;
+        public static int yowindow=0x7f08297b;
+        public static int yp=0x7f08297c;
+        public static int yp_dine=0x7f08297d;
+        public static int yr=0x7f08297e;
+        public static int yt3_youtube_downloader=0x7f08297f;
+        public static int yt_music=0x7f082980;
+        public static int yt_music_new=0x7f082981;
+        public static int yt_studio=0x7f082982;
+        public static int yummly=0x7f082983;
+        public static int z_camera=0x7f082984;
+        public static int z_gallery=0x7f082985;
+        public static int z_ringtones=0x7f082986;
+        public static int zabihah=0x7f082987;
+        public static int zalando=0x7f082988;
+        public static int zalo=0x7f082989;
+        public static int zapper=0x7f08298a;
+        public static int zapya=0x7f08298b;
+        public static int zarchiver=0x7f08298c;
+        public static int zattoo_tv=0x7f08298d;
+        public static int zazzle=0x7f08298e;
+        public static int zdfmediathek=0x7f08298f;
+        public static int zdrowe_zakupy=0x7f082990;
+        public static int zed=0x7f082991;
+        public static int zedge=0x7f082992;
+        public static int zedge_companion=0x7f082993;
+        public static int zelle=0x7f082994;
+        public static int zello=0x7f082995;
+        public static int zem_tv_live=0x7f082996;
+        public static int zen_mode=0x7f082997;
+        public static int zenfone_care=0x7f082998;
+        public static int zentaled=0x7f082999;
+        public static int zenui_dialer=0x7f08299a;
+        public static int zero=0x7f08299b;
+        public static int zeta_torrent=0x7f08299c;
+        public static int zeus_cloud_manager=0x7f08299d;
+        public static int ziggo_go=0x7f08299e;
+        public static int zillow=0x7f08299f;
+        public static int zinio=0x7f0829a0;
+        public static int zion=0x7f0829a1;
+        public static int zip_me=0x7f0829a2;
+        public static int ziprecruiter=0x7f0829a3;
+        public static int zmodo=0x7f0829a4;
+        public static int zoe_video_editor=0x7f0829a5;
+        public static int zoll_und_reise=0x7f0829a6;
+        public static int zombie_tsunami=0x7f0829a7;
+        public static int zoner_antivirus=0x7f0829a8;
+        public static int zont=0x7f0829a9;
+        public static int zoolz_viewer=0x7f0829aa;
+        public static int zoom=0x7f0829ab;
+        public static int zooper_widget=0x7f0829ac;
+        public static int zooper_widget_pro=0x7f0829ad;
+        public static int zoosk=0x7f0829ae;
+        public static int zoxs=0x7f0829af;
+        public static int zroadster=0x7f0829b0;
+        public static int zte_cares=0x7f0829b1;
+        public static int zubehor=0x7f0829b2;
+        public static int zulily_new=0x7f0829b3;
+        public static int zvuk=0x7f0829b4;
+        public static int zwift=0x7f0829b5;
+    }
+
+    public static final class font {
+        public static int bold=0x7f090000;
+        public static int medium=0x7f090001;
+        public static int monospace=0x7f090002;
+        public static int regular=0x7f090003;
+    }
+
+    public static final class id {
+        public static int about_dashboard_contributors=0x7f0a000e;
+        public static int about_dashboard_github=0x7f0a000f;
+        public static int about_dashboard_licenses=0x7f0a0010;
+        public static int about_dashboard_title=0x7f0a0011;
+        public static int about_dashboard_translator=0x7f0a0012;
+        public static int about_dev_instagram=0x7f0a0013;
+        public static int action_more=0x7f0a0046;
+        public static int all_apps_new=0x7f0a0050;
+        public static int all_apps_popular=0x7f0a0051;
+        public static int all_apps_swipe=0x7f0a0052;
+        public static int analog_clock=0x7f0a0054;
+        public static int and_black1=0x7f0a0055;
+        public static int and_black_title=0x7f0a0056;
+        public static int answer=0x7f0a0059;
+        public static int author=0x7f0a005d;
+        public static int back=0x7f0a0062;
+        public static int black1=0x7f0a0067;
+        public static int black2=0x7f0a0068;
+        public static int black3=0x7f0a0069;
+        public static int black5=0x7f0a006a;
+        public static int black6=0x7f0a006b;
+        public static int black7=0x7f0a006c;
+        public static int black8=0x7f0a006d;
+        public static int black_title=0x7f0a006e;
+        public static int body=0x7f0a0070;
+        public static int bookmark_button=0x7f0a0071;
+        public static int bookmark_image=0x7f0a0072;
+        public static int bottom_bar=0x7f0a0074;
+        public static int bottom_bar_container=0x7f0a0075;
+        public static int btn_next=0x7f0a007c;
+        public static int btn_skip=0x7f0a007d;
+        public static int buy=0x7f0a007f;
+        public static int card=0x7f0a0088;
+        public static int changelog=0x7f0a0090;
+        public static int changelog_date=0x7f0a0091;
+        public static int changelog_list=0x7f0a0092;
+        public static int changelog_version=0x7f0a0093;
+        public static int check_background=0x7f0a0094;
+        public static int checkbox=0x7f0a0095;
+        public static int checkmark=0x7f0a0097;
+        public static int clear_query_button=0x7f0a009c;
+        public static int clock_widget=0x7f0a00a0;
+        public static int coming_soon=0x7f0a00a3;
+        public static int coming_soon3=0x7f0a00a4;
+        public static int coming_soon3_preview=0x7f0a00a5;
+        public static int coming_soon_preview=0x7f0a00a6;
+        public static int consent_button=0x7f0a00a9;
+        public static int consent_header=0x7f0a00aa;
+        public static int container=0x7f0a00ab;
+        public static int containerad=0x7f0a00ac;
+        public static int content=0x7f0a00ad;
+        public static int contributors=0x7f0a00b0;
+        public static int contributors_title=0x7f0a00b1;
+        public static int coordinator_layout=0x7f0a00b3;
+        public static int cracked_1a=0x7f0a00b6;
+        public static int cracked_1d=0x7f0a00b7;
+        public static int cracked_1e=0x7f0a00b8;
+        public static int cracked_1f=0x7f0a00b9;
+        public static int cracked_1g=0x7f0a00ba;
+        public static int cracked_1h=0x7f0a00bb;
+        public static int cracked_1i=0x7f0a00bc;
+        public static int cracked_1j=0x7f0a00bd;
+        public static int cracked_1k=0x7f0a00be;
+        public static int cracked_1l=0x7f0a00bf;
+        public static int cracked_1m=0x7f0a00c0;
+        public static int dataContainer=0x7f0a00c7;
+        public static int desc=0x7f0a00ce;
+        public static int divider=0x7f0a00db;
+        public static int drawer_layout=0x7f0a00e2;
+        public static int fab=0x7f0a00f8;
+        public static int faqs_list=0x7f0a00fa;
+        public static int fastscroll=0x7f0a00fb;
+        public static int feature_description=0x7f0a00fc;
+        public static int feature_descriptionas=0x7f0a00fd;
+        public static int feature_phone_booster=0x7f0a00fe;
+        public static int flat_black1=0x7f0a0109;
+        public static int flat_black2=0x7f0a010a;
+        public static int flat_black3=0x7f0a010b;
+        public static int flat_black4=0x7f0a010c;
+        public static int flat_black5=0x7f0a010d;
+        public static int flat_black6=0x7f0a010e;
+        public static int flat_black7=0x7f0a010f;
+        public static int flat_black9=0x7f0a0110;
+        public static int flat_black_title=0x7f0a0111;
+        public static int footer=0x7f0a0114;
+        public static int forward_icon=0x7f0a0116;
+        public static int glass_orbs1=0x7f0a011b;
+        public static int glass_orbs10=0x7f0a011c;
+        public static int glass_orbs3=0x7f0a011d;
+        public static int glass_orbs4=0x7f0a011e;
+        public static int glass_orbs5=0x7f0a011f;
+        public static int glass_orbs6=0x7f0a0120;
+        public static int glass_orbs8=0x7f0a0121;
+        public static int glass_orbs9=0x7f0a0122;
+        public static int glass_orbs_title=0x7f0a0123;
+        public static int half_light=0x7f0a012a;
+        public static int half_light1=0x7f0a012b;
+        public static int half_light10=0x7f0a012c;
+        public static int half_light2=0x7f0a012d;
+        public static int half_light3=0x7f0a012e;
+        public static int half_light4=0x7f0a012f;
+        public static int half_light5=0x7f0a0130;
+        public static int half_light6=0x7f0a0131;
+        public static int half_light7=0x7f0a0132;
+        public static int half_light8=0x7f0a0133;
+        public static int half_light9=0x7f0a0134;
+        public static int header_image=0x7f0a0135;
+        public static int header_title=0x7f0a0136;
+        public static int header_title_container=0x7f0a0137;
+        public static int header_version=0x7f0a0138;
+        public static int home_answer1=0x7f0a013c;
+        public static int home_answer2=0x7f0a013d;
+        public static int home_answer3=0x7f0a013e;
+        public static int home_answer4=0x7f0a013f;
+        public static int home_image1=0x7f0a0140;
+        public static int home_image10=0x7f0a0141;
+        public static int home_image11=0x7f0a0142;
+        public static int home_image12=0x7f0a0143;
+        public static int home_image2=0x7f0a0144;
+        public static int home_image3=0x7f0a0145;
+        public static int home_image4=0x7f0a0146;
+        public static int home_image5=0x7f0a0147;
+        public static int home_image6=0x7f0a0148;
+        public static int home_image7=0x7f0a0149;
+        public static int home_image8=0x7f0a014a;
+        public static int home_image9=0x7f0a014b;
+        public static int home_question0=0x7f0a014c;
+        public static int home_question1=0x7f0a014d;
+        public static int home_question2=0x7f0a014e;
+        public static int home_question3=0x7f0a014f;
+        public static int home_question4=0x7f0a0150;
+        public static int icon=0x7f0a0153;
+        public static int icons_grid=0x7f0a0156;
+        public static int image=0x7f0a015a;
+        public static int image1=0x7f0a015b;
+        public static int image10=0x7f0a015c;
+        public static int image11=0x7f0a015d;
+        public static int image12=0x7f0a015e;
+        public static int image12i=0x7f0a015f;
+        public static int image12w=0x7f0a0160;
+        public static int image1a=0x7f0a0161;
+        public static int image1ab=0x7f0a0162;
+        public static int image1ads=0x7f0a0163;
+        public static int image1azz=0x7f0a0164;
+        public static int image1b=0x7f0a0165;
+        public static int image1c=0x7f0a0166;
+        public static int image1d=0x7f0a0167;
+        public static int image1e=0x7f0a0168;
+        public static int image1f=0x7f0a0169;
+        public static int image1g=0x7f0a016a;
+        public static int image1h=0x7f0a016b;
+        public static int image1i=0x7f0a016c;
+        public static int image1j=0x7f0a016d;
+        public static int image1k=0x7f0a016e;
+        public static int image1l=0x7f0a016f;
+        public static int image1m=0x7f0a0170;
+        public static int image1n=0x7f0a0171;
+        public static int image1o=0x7f0a0172;
+        public static int image1p=0x7f0a0173;
+        public static int image1q=0x7f0a0174;
+        public static int image1r=0x7f0a0175;
+        public static int image1s=0x7f0a0176;
+        public static int image1t=0x7f0a0177;
+        public static int image1u=0x7f0a0178;
+        public static int image1v=0x7f0a0179;
+        public static int image1w=0x7f0a017a;
+        public static int image1x=0x7f0a017b;
+        public static int image1y=0x7f0a017c;
+        public static int image1z=0x7f0a017d;
+        public static int image2=0x7f0a017e;
+        public static int image3=0x7f0a017f;
+        public static int image4=0x7f0a0180;
+        public static int image5=0x7f0a0181;
+        public static int image6=0x7f0a0182;
+        public static int image7=0x7f0a0183;
+        public static int image8=0x7f0a0184;
+        public static int image9=0x7f0a0185;
+        public static int imageView3=0x7f0a0186;
+        public static int imagew=0x7f0a0187;
+        public static int inapp_list=0x7f0a0188;
+        public static int inner_container=0x7f0a018b;
+        public static int input_desc=0x7f0a018c;
+        public static int input_layout=0x7f0a018d;
+        public static int installed_apps=0x7f0a018e;
+        public static int intent_list=0x7f0a018f;
+        public static int intent_noapp=0x7f0a0190;
+        public static int intent_text=0x7f0a0191;
+        public static int kustom_icon=0x7f0a0199;
+        public static int layoutDots=0x7f0a019c;
+        public static int licenses_list=0x7f0a01a0;
+        public static int listview=0x7f0a01a8;
+        public static int mTab_ID=0x7f0a01aa;
+        public static int mViewpager_ID=0x7f0a01ab;
+        public static int main=0x7f0a01ac;
+        public static int main_layout=0x7f0a01ad;
+        public static int menu_apply=0x7f0a01e6;
+        public static int menu_delete=0x7f0a01e7;
+        public static int menu_icon_shape=0x7f0a01e8;
+        public static int menu_save=0x7f0a01e9;
+        public static int menu_search=0x7f0a01ea;
+        public static int menu_select_all=0x7f0a01eb;
+        public static int misc=0x7f0a01ef;
+        public static int misc1=0x7f0a01f0;
+        public static int misc2=0x7f0a01f1;
+        public static int missed_apps=0x7f0a01f2;
+        public static int mixed_wallpaperq=0x7f0a01f3;
+        public static int mixed_wallpaperu=0x7f0a01f4;
+        public static int muzei=0x7f0a0214;
+        public static int my_latest_app=0x7f0a0215;
+        public static int name=0x7f0a0216;
+        public static int navigation_view=0x7f0a021e;
+        public static int navigation_view_about=0x7f0a021f;
+        public static int navigation_view_all_my_apps=0x7f0a0220;
+        public static int navigation_view_apply=0x7f0a0221;
+        public static int navigation_view_bonus=0x7f0a0222;
+        public static int navigation_view_faqs=0x7f0a0223;
+        public static int navigation_view_home=0x7f0a0224;
+        public static int navigation_view_icons=0x7f0a0225;
+        public static int navigation_view_request=0x7f0a0226;
+        public static int navigation_view_settings=0x7f0a0227;
+        public static int navigation_view_wallpapers=0x7f0a0228;
+        public static int navigation_view_website=0x7f0a0229;
+        public static int new_releases1=0x7f0a022b;
+        public static int new_releasesa=0x7f0a022c;
+        public static int no_bookmarks_found_container=0x7f0a022e;
+        public static int optional=0x7f0a0236;
+        public static int optionala=0x7f0a0237;
+        public static int oreo_p1=0x7f0a0238;
+        public static int oreo_p1_1=0x7f0a0239;
+        public static int oreo_p1_10=0x7f0a023a;
+        public static int oreo_p1_11=0x7f0a023b;
+        public static int oreo_p1_12=0x7f0a023c;
+        public static int oreo_p1_2=0x7f0a023d;
+        public static int oreo_p1_3=0x7f0a023e;
+        public static int oreo_p1_4=0x7f0a023f;
+        public static int oreo_p1_5=0x7f0a0240;
+        public static int oreo_p1_6=0x7f0a0241;
+        public static int oreo_p1_7=0x7f0a0242;
+        public static int oreo_p1_8=0x7f0a0243;
+        public static int oreo_p1_9=0x7f0a0244;
+        public static int oreo_p2=0x7f0a0245;
+        public static int oreo_p2_1=0x7f0a0246;
+        public static int oreo_p2_10=0x7f0a0247;
+        public static int oreo_p2_11=0x7f0a0248;
+        public static int oreo_p2_12=0x7f0a0249;
+        public static int oreo_p2_13=0x7f0a024a;
+        public static int oreo_p2_2=0x7f0a024b;
+        public static int oreo_p2_3=0x7f0a024c;
+        public static int oreo_p2_4=0x7f0a024d;
+        public static int oreo_p2_5=0x7f0a024e;
+        public static int oreo_p2_6=0x7f0a024f;
+        public static int oreo_p2_7=0x7f0a0250;
+        public static int oreo_p2_8=0x7f0a0251;
+        public static int oreo_p2_9=0x7f0a0252;
+        public static int pager=0x7f0a0257;
+        public static int plain=0x7f0a0263;
+        public static int plain1=0x7f0a0264;
+        public static int plain2=0x7f0a0265;
+        public static int plain4=0x7f0a0266;
+        public static int plain8=0x7f0a0267;
+        public static int plain9=0x7f0a0268;
+        public static int popular1=0x7f0a026a;
+        public static int popular10=0x7f0a026b;
+        public static int popular11=0x7f0a026c;
+        public static int popular12=0x7f0a026d;
+        public static int popular14=0x7f0a026e;
+        public static int popular15=0x7f0a026f;
+        public static int popular16=0x7f0a0270;
+        public static int popular17=0x7f0a0271;
+        public static int popular18=0x7f0a0272;
+        public static int popular19=0x7f0a0273;
+        public static int popular2=0x7f0a0274;
+        public static int popular20=0x7f0a0275;
+        public static int popular21=0x7f0a0276;
+        public static int popular22=0x7f0a0277;
+        public static int popular23=0x7f0a0278;
+        public static int popular24=0x7f0a0279;
+        public static int popular28=0x7f0a027a;
+        public static int popular3=0x7f0a027b;
+        public static int popular4=0x7f0a027c;
+        public static int popular5=0x7f0a027d;
+        public static int popular6=0x7f0a027e;
+        public static int popular7=0x7f0a027f;
+        public static int popular8=0x7f0a0280;
+        public static int popular9=0x7f0a0281;
+        public static int premium_request=0x7f0a0284;
+        public static int premium_request_available=0x7f0a0285;
+        public static int premium_request_container=0x7f0a0286;
+        public static int premium_request_content=0x7f0a0287;
+        public static int premium_request_progress=0x7f0a0288;
+        public static int premium_request_title=0x7f0a0289;
+        public static int premium_request_total=0x7f0a028a;
+        public static int premium_request_used=0x7f0a028b;
+        public static int presets_grid=0x7f0a028c;
+        public static int preview1=0x7f0a028e;
+        public static int preview13=0x7f0a028f;
+        public static int preview13r=0x7f0a0290;
+        public static int preview14=0x7f0a0291;
+        public static int preview14t=0x7f0a0292;
+        public static int preview15=0x7f0a0293;
+        public static int preview15y=0x7f0a0294;
+        public static int preview16=0x7f0a0295;
+        public static int preview17=0x7f0a0296;
+        public static int preview18=0x7f0a0297;
+        public static int preview2=0x7f0a0298;
+        public static int preview3=0x7f0a0299;
+        public static int preview4=0x7f0a029a;
+        public static int previewe=0x7f0a029b;
+        public static int previewp=0x7f0a029c;
+        public static int privacy_policy=0x7f0a029d;
+        public static int privacy_policy_title=0x7f0a029e;
+        public static int privacy_settings=0x7f0a029f;
+        public static int profile=0x7f0a02a0;
+        public static int progress=0x7f0a02a1;
+        public static int progressBar=0x7f0a02a2;
+        public static int question=0x7f0a02a5;
+        public static int radio=0x7f0a02a6;
+        public static int rate=0x7f0a02a7;
+        public static int recyclerview=0x7f0a02aa;
+        public static int regular_request=0x7f0a02ab;
+        public static int regular_request_available=0x7f0a02ac;
+        public static int regular_request_container=0x7f0a02ad;
+        public static int regular_request_content=0x7f0a02ae;
+        public static int regular_request_progress=0x7f0a02af;
+        public static int regular_request_title=0x7f0a02b0;
+        public static int regular_request_total=0x7f0a02b1;
+        public static int regular_request_used=0x7f0a02b2;
+        public static int request_list=0x7f0a02b3;
+        public static int requested=0x7f0a02b4;
+        public static int requestedInfoIcon=0x7f0a02b5;
+        public static int rootview=0x7f0a02bb;
+        public static int search_input=0x7f0a02cf;
+        public static int search_result=0x7f0a02d2;
+        public static int shadow=0x7f0a02e5;
+        public static int share=0x7f0a02e6;
+        public static int shiny1=0x7f0a02e7;
+        public static int shiny10=0x7f0a02e8;
+        public static int shiny11=0x7f0a02e9;
+        public static int shiny12=0x7f0a02ea;
+        public static int shiny13=0x7f0a02eb;
+        public static int shiny16=0x7f0a02ec;
+        public static int shiny2=0x7f0a02ed;
+        public static int shiny3=0x7f0a02ee;
+        public static int shiny6=0x7f0a02ef;
+        public static int shiny8=0x7f0a02f0;
+        public static int shiny9=0x7f0a02f1;
+        public static int shiny_black=0x7f0a02f2;
+        public static int shiny_black1=0x7f0a02f3;
+        public static int shiny_black10=0x7f0a02f4;
+        public static int shiny_black13=0x7f0a02f5;
+        public static int shiny_black14=0x7f0a02f6;
+        public static int shiny_black2=0x7f0a02f7;
+        public static int shiny_black3=0x7f0a02f8;
+        public static int shiny_black5=0x7f0a02f9;
+        public static int shiny_black6=0x7f0a02fa;
+        public static int shiny_black7=0x7f0a02fb;
+        public static int shiny_black8=0x7f0a02fc;
+        public static int shiny_title=0x7f0a02fd;
+        public static int splash_title=0x7f0a030b;
+        public static int subtitle=0x7f0a0321;
+        public static int swipe=0x7f0a0322;
+        public static int tab=0x7f0a0323;
+        public static int terms=0x7f0a0332;
+        public static int terms_title=0x7f0a0333;
+        public static int themed_apps=0x7f0a0344;
+        public static int three_d_flat=0x7f0a0345;
+        public static int three_d_flat1=0x7f0a0346;
+        public static int three_d_flat10=0x7f0a0347;
+        public static int three_d_flat11=0x7f0a0348;
+        public static int three_d_flat12=0x7f0a0349;
+        public static int three_d_flat13=0x7f0a034a;
+        public static int three_d_flat14=0x7f0a034b;
+        public static int three_d_flat2=0x7f0a034c;
+        public static int three_d_flat3=0x7f0a034d;
+        public static int three_d_flat4=0x7f0a034e;
+        public static int three_d_flat5=0x7f0a034f;
+        public static int three_d_flat6=0x7f0a0350;
+        public static int three_d_flat7=0x7f0a0351;
+        public static int three_d_flat8=0x7f0a0352;
+        public static int three_d_flat9=0x7f0a0353;
+        public static int three_d_shiny=0x7f0a0354;
+        public static int three_d_shiny1=0x7f0a0355;
+        public static int three_d_shiny10=0x7f0a0356;
+        public static int three_d_shiny11=0x7f0a0357;
+        public static int three_d_shiny12=0x7f0a0358;
+        public static int three_d_shiny13=0x7f0a0359;
+        public static int three_d_shiny14=0x7f0a035a;
+        public static int three_d_shiny2=0x7f0a035b;
+        public static int three_d_shiny3=0x7f0a035c;
+        public static int three_d_shiny4=0x7f0a035d;
+        public static int three_d_shiny5=0x7f0a035e;
+        public static int three_d_shiny6=0x7f0a035f;
+        public static int three_d_shiny7=0x7f0a0360;
+        public static int three_d_shiny8=0x7f0a0361;
+        public static int three_d_shiny9=0x7f0a0362;
+        public static int title=0x7f0a0364;
+        public static int toolbar=0x7f0a0368;
+        public static int toolbar_title=0x7f0a0369;
+        public static int two_colors=0x7f0a0375;
+        public static int two_colors1=0x7f0a0376;
+        public static int two_colors2=0x7f0a0377;
+        public static int two_colors3=0x7f0a0378;
+        public static int two_colors4=0x7f0a0379;
+        public static int type=0x7f0a037a;
+        public static int update=0x7f0a037f;
+        public static int view_pager=0x7f0a0382;
+        public static int wallpaper=0x7f0a0389;
+        public static int wallpaper_bg=0x7f0a038a;
+        public static int wallpaper_feature=0x7f0a038b;
+        public static int wallpapers_grid=0x7f0a038c;
+        public static int wicked=0x7f0a038d;
+        public static int wicked1=0x7f0a038e;
+        public static int wicked10=0x7f0a038f;
+        public static int wicked11=0x7f0a0390;
+        public static int wicked12=0x7f0a0391;
+        public static int wicked13=0x7f0a0392;
+        public static int wicked14=0x7f0a0393;
+        public static int wicked2=0x7f0a0394;
+        public static int wicked3=0x7f0a0395;
+        public static int wicked4=0x7f0a0396;
+        public static int wicked5=0x7f0a0397;
+        public static int wicked6=0x7f0a0398;
+        public static int wicked7=0x7f0a0399;
+        public static int wicked8=0x7f0a039a;
+        public static int wicked9=0x7f0a039b;
+    }
+
+    public static final class layout {
+        public static int activity_splash=0x7f0d0000;
+        public static int activity_splash_welcome=0x7f0d0001;
+        public static int activity_welcome=0x7f0d0002;
+        public static int screen1=0x7f0d0003;
+        public static int screen2=0x7f0d0004;
+        public static int screen3=0x7f0d0005;
+    }
+
+    public static final class string {
+        public static int admob_interstitial_id = 2131951616;
+        public static int next = 2131951617;
+        public static int start = 2131951618;
+        public static int style_6_1 = 2131952669;
+        public static int style_6_10 = 2131952670;
+        public static int style_6_10_link = 2131952671;
+        public static int style_6_11 = 2131952672;
+        public static int style_6_11_link = 2131952673;
+        public static int style_6_1_link = 2131952674;
+        public static int style_6_2 = 2131952675;
+        public static int style_6_2_link = 2131952676;
+        public static int style_6_3 = 2131952677;
+        public static int style_6_3_link = 2131952678;
+        public static int style_6_4 = 2131952679;
+        public static int style_6_4_link = 2131952680;
+        public static int style_6_5 = 2131952681;
+        public static int style_6_5_link = 2131952682;
+        public static int style_6_6 = 2131952683;
+        public static int style_6_6_link = 2131952684;
+        public static int style_6_7 = 2131952685;
+        public static int style_6_7_link = 2131952686;
+        public static int style_6_8 = 2131952687;
+        public static int style_6_8_link = 2131952688;
+        public static int style_6_9 = 2131952689;
+        public static int style_6_9_link = 2131952690;
+        public static int style_7_1 = 2131952691;
+        public static int style_7_10 = 2131952692;
+        public static int style_7_10_link = 2131952693;
+        public static int style_7_11 = 2131952694;
+        public static int style_7_11_link = 2131952695;
+        public static int style_7_1_link = 2131952696;
+        public static int style_7_2 = 2131952697;
+        public static int style_7_2_link = 2131952698;
+        public static int style_7_3 = 2131952699;
+        public static int style_7_3_link = 2131952700;
+        public static int style_7_4 = 2131952701;
+        public static int style_7_4_link = 2131952702;
+        public static int style_7_5 = 2131952703;
+        public static int style_7_5_link = 2131952704;
+        public static int style_7_6 = 2131952705;
+        public static int style_7_6_link = 2131952706;
+        public static int style_7_7 = 2131952707;
+        public static int style_7_7_link = 2131952708;
+        public static int style_7_8 = 2131952709;
+        public static int style_7_8_link = 2131952710;
+        public static int style_7_9 = 2131952711;
+        public static int style_7_9_link = 2131952712;
+        public static int style_8_1 = 2131952713;
+        public static int style_8_10 = 2131952714;
+        public static int style_8_10_link = 2131952715;
+        public static int style_8_11 = 2131952716;
+        public static int style_8_11_link = 2131952717;
+        public static int style_8_1_link = 2131952718;
+        public static int style_8_2 = 2131952719;
+        public static int style_8_2_link = 2131952720;
+        public static int style_8_3 = 2131952721;
+        public static int style_8_3_link = 2131952722;
+        public static int style_8_4 = 2131952723;
+        public static int style_8_4_link = 2131952724;
+        public static int style_8_5 = 2131952725;
+        public static int style_8_5_link = 2131952726;
+        public static int style_8_6 = 2131952727;
+        public static int style_8_6_link = 2131952728;
+        public static int style_8_7 = 2131952729;
+        public static int style_8_7_link = 2131952730;
+        public static int style_8_8 = 2131952731;
+        public static int style_8_8_link = 2131952732;
+        public static int style_8_9 = 2131952733;
+        public static int style_8_9_link = 2131952734;
+        public static int tap_intro_home_apply = 2131952735;
+        public static int tap_intro_home_apply_desc = 2131952736;
+        public static int tap_intro_home_navigation = 2131952737;
+        public static int tap_intro_home_navigation_desc = 2131952738;
+        public static int tap_intro_icons_search = 2131952739;
+        public static int tap_intro_icons_search_desc = 2131952740;
+        public static int tap_intro_request_premium = 2131952741;
+        public static int tap_intro_request_premium_desc = 2131952742;
+        public static int tap_intro_request_select = 2131952743;
+        public static int tap_intro_request_select_all = 2131952744;
+        public static int tap_intro_request_select_all_desc = 2131952745;
+        public static int tap_intro_request_select_desc = 2131952746;
+        public static int tap_intro_request_send = 2131952747;
+        public static int tap_intro_request_send_desc = 2131952748;
+        public static int tap_intro_wallpaper_preview_apply = 2131952749;
+        public static int tap_intro_wallpaper_preview_apply_desc = 2131952750;
+        public static int tap_intro_wallpaper_preview_save = 2131952751;
+        public static int tap_intro_wallpaper_preview_save_desc = 2131952752;
+        public static int tap_intro_wallpapers_option = 2131952753;
+        public static int tap_intro_wallpapers_option_desc = 2131952754;
+        public static int tap_intro_wallpapers_option_desc_download = 2131952755;
+        public static int tap_intro_wallpapers_preview = 2131952756;
+        public static int tap_intro_wallpapers_preview_desc = 2131952757;
+        public static int terms_and_conditions_link = 2131952758;
+        public static int theme_ad_msg = 2131952759;
+        public static int theme_author = 2131952760;
+        public static int theme_description = 2131952761;
+        public static int theme_feature = 2131952762;
+        public static int theme_info = 2131952763;
+        public static int theme_name = 2131952764;
+        public static int theme_name_auto = 2131952765;
+        public static int theme_name_dark = 2131952766;
+        public static int theme_name_light = 2131952767;
+        public static int theme_preview1 = 2131952768;
+        public static int theme_preview2 = 2131952769;
+        public static int theme_title = 2131952770;
+        public static int three_d_flat1 = 2131952771;
+        public static int three_d_flat10 = 2131952772;
+        public static int three_d_flat10_link = 2131952773;
+        public static int three_d_flat11 = 2131952774;
+        public static int three_d_flat11_link = 2131952775;
+        public static int three_d_flat12 = 2131952776;
+        public static int three_d_flat12_link = 2131952777;
+        public static int three_d_flat13 = 2131952778;
+        public static int three_d_flat13_link = 2131952779;
+        public static int three_d_flat14 = 2131952780;
+        public static int three_d_flat14_link = 2131952781;
+        public static int three_d_flat1_link = 2131952782;
+        public static int three_d_flat2 = 2131952783;
+        public static int three_d_flat2_link = 2131952784;
+        public static int three_d_flat3 = 2131952785;
+        public static int three_d_flat3_link = 2131952786;
+        public static int three_d_flat4 = 2131952787;
+        public static int three_d_flat4_link = 2131952788;
+        public static int three_d_flat5 = 2131952789;
+        public static int three_d_flat5_link = 2131952790;
+        public static int three_d_flat6 = 2131952791;
+        public static int three_d_flat6_link = 2131952792;
+        public static int three_d_flat7 = 2131952793;
+        public static int three_d_flat7_link = 2131952794;
+        public static int three_d_flat8 = 2131952795;
+        public static int three_d_flat8_link = 2131952796;
+        public static int three_d_flat9 = 2131952797;
+        public static int three_d_flat9_link = 2131952798;
+        public static int three_d_shiny1 = 2131952799;
+        public static int three_d_shiny10 = 2131952800;
+        public static int three_d_shiny10_link = 2131952801;
+        public static int three_d_shiny11 = 2131952802;
+        public static int three_d_shiny11_link = 2131952803;
+        public static int three_d_shiny12 = 2131952804;
+        public static int three_d_shiny12_link = 2131952805;
+        public static int three_d_shiny13 = 2131952806;
+        public static int three_d_shiny13_link = 2131952807;
+        public static int three_d_shiny14 = 2131952808;
+        public static int three_d_shiny14_link = 2131952809;
+        public static int three_d_shiny1_link = 2131952810;
+        public static int three_d_shiny2 = 2131952811;
+        public static int three_d_shiny2_link = 2131952812;
+        public static int three_d_shiny3 = 2131952813;
+        public static int three_d_shiny3_link = 2131952814;
+        public static int three_d_shiny4 = 2131952815;
+        public static int three_d_shiny4_link = 2131952816;
+        public static int three_d_shiny5 = 2131952817;
+        public static int three_d_shiny5_link = 2131952818;
+        public static int three_d_shiny6 = 2131952819;
+        public static int three_d_shiny6_link = 2131952820;
+        public static int three_d_shiny7 = 2131952821;
+        public static int three_d_shiny7_link = 2131952822;
+        public static int three_d_shiny8 = 2131952823;
+        public static int three_d_shiny8_link = 2131952824;
+        public static int three_d_shiny9 = 2131952825;
+        public static int three_d_shiny9_link = 2131952826;
+        public static int title_activity_welcome = 2131952827;
+        public static int two_colors1 = 2131952828;
+        public static int two_colors1_link = 2131952829;
+        public static int two_colors2 = 2131952830;
+        public static int two_colors2_link = 2131952831;
+        public static int two_colors3 = 2131952832;
+        public static int two_colors3_link = 2131952833;
+        public static int two_colors4 = 2131952834;
+        public static int two_colors4_link = 2131952835;
+        public static int txt_close = 2131952836;
+        public static int txt_new = 2131952837;
+        public static int txt_open = 2131952838;
+        public static int unable_to_load_config = 2131952839;
+        public static int update = 2131952840;
+        public static int update_available = 2131952841;
+        public static int version_from_playstore = 2131952842;
+        public static int version_outside_playstore = 2131952843;
+        public static int wallpaper_already_downloaded = 2131952844;
+        public static int wallpaper_applied = 2131952845;
+        public static int wallpaper_apply = 2131952846;
+        public static int wallpaper_apply_cancelled = 2131952847;
+        public static int wallpaper_apply_failed = 2131952848;
+        public static int wallpaper_applying = 2131952849;
+        public static int wallpaper_download_failed = 2131952850;
+        public static int wallpaper_download_success = 2131952851;
+        public static int wallpaper_downloading = 2131952852;
+        public static int wallpaper_grid_preview_style = 2131952853;
+        public static int wallpaper_json = 2131952854;
+        public static int wallpaper_loading = 2131952855;
+        public static int wallpaper_new_added = 2131952856;
+        public static int wallpaper_save_to_device = 2131952857;
+        public static int wicked1 = 2131952859;
+        public static int wicked10 = 2131952860;
+        public static int wicked10_link = 2131952861;
+        public static int wicked11 = 2131952862;
+        public static int wicked11_link = 2131952863;
+        public static int wicked12 = 2131952864;
+        public static int wicked12_link = 2131952865;
+        public static int wicked13 = 2131952866;
+        public static int wicked13_link = 2131952867;
+        public static int wicked14 = 2131952868;
+        public static int wicked14_link = 2131952869;
+        public static int wicked1_link = 2131952870;
+        public static int wicked2 = 2131952871;
+        public static int wicked2_link = 2131952872;
+        public static int wicked3 = 2131952873;
+        public static int wicked3_link = 2131952874;
+        public static int wicked4 = 2131952875;
+        public static int wicked4_link = 2131952876;
+        public static int wicked5 = 2131952877;
+        public static int wicked5_link = 2131952878;
+        public static int wicked6 = 2131952879;
+        public static int wicked6_link = 2131952880;
+        public static int wicked7 = 2131952881;
+        public static int wicked7_link = 2131952882;
+        public static int wicked8 = 2131952883;
+        public static int wicked8_link = 2131952884;
+        public static int wicked9 = 2131952885;
+        public static int wicked9_link = 2131952886;
+    }
+
+    public static final class style {
+        public static int ActionBarOverlay = 2132017152;
+        public static int ActionModeStyle = 2132017153;
+        public static int ButtonStyle = 2132017435;
+        public static int CandyBar_Text_Subtitle2 = 2132017438;
+        public static int CandyBar_Theme_App = 2132017439;
+        public static int CandyBar_Theme_Base = 2132017440;
+        public static int CandyBar_Theme_Splash = 2132017441;
+        public static int CandyBar_Theme_Wallpaper = 2132017442;
+        public static int CheckBoxStyle = 2132017446;
+        public static int NavigationViewStyle = 2132017473;
+        public static int RippleAccentStyle = 2132017488;
+        public static int RippleStyle = 2132017489;
+        public static int RippleStyleLight = 2132017490;
+        public static int SplashTheme = 2132017567;
+        public static int ToolbarStyle = 2132017903;
+        public static int ToolbarThemeOverlay = 2132017904;
+        public static int WindowAnimationTransition = 2132018287;
+    }
+
+    public static final class styleable {
+        public static int HeaderView_heightRatio = 0;
+        public static int HeaderView_widthRatio = 1;
+        public static int[] HeaderView = {2130969111, 2130969798};
+    }
+
+    public static final class xml {
+        public static int analog_clock = 2132148224;
+        public static int appfilter = 2132148225;
+        public static int appmap = 2132148226;
+        public static int contributors = 2132148227;
+        public static int dashboard_contributors = 2132148228;
+        public static int dashboard_licenses = 2132148229;
+        public static int dashboard_translator = 2132148230;
+        public static int drawable = 2132148231;
+        public static int file_provider_paths = 2132148232;
+        public static int network_config = 2132148234;
+        public static int shortcuts = 2132148235;
+        public static int theme_resources = 2132148236;
+        public static int themecfg = 2132148237;
+        public static int themeinfo = 2132148238;
     }
 }

@@ -6,9 +6,15 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 
-import androidx.lifecycle.i;
-import androidx.lifecycle.j;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.ralveza.cube.iconpack.R;
 import com.ralveza.cube.iconpack.applications.AppConfig;
 
@@ -17,29 +23,25 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 
-import o.as;
-import o.c21;
 import o.e2;
-import o.e5;
 import o.ei0;
 import o.eo;
 import o.hj0;
 import o.m2;
 import o.pd0;
 import o.qd0;
-import o.rh0;
 import o.t30;
 import o.ue0;
 import o.v8;
 import o.ya0;
 import o.yq1;
 
-public class SplashActivity extends e5 implements rh0 {
+public class SplashActivity extends AppCompatActivity implements LifecycleObserver {
     public pd0 interstitialAd;
     public v8 preloadTask, backgroundTask;
 
     // Quits the whole process as soon as the app goes to the background.
-    @i(androidx.lifecycle.d.a.ON_STOP)
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onAppBackgrounded() {
         finishAndRemoveTask();
         System.exit(0);
@@ -63,7 +65,7 @@ public class SplashActivity extends e5 implements rh0 {
 
         // Registers this activity as a process-lifecycle observer, so onAppBackgrounded fires
         // through the generated adapter on ON_STOP.
-        j.n().K().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         // Waits 5000 ms before requesting the ad. Any exit path that fires first kills the
         // process, so the callbacks never run after that.
@@ -177,8 +179,8 @@ public class SplashActivity extends e5 implements rh0 {
                             // The context is checked again because the activity may have been
                             // collected while parsing.
                             if (this.contextRef.get() != null)
-                                ((c21) ((c21) com.bumptech.glide.a.t((Context) this.contextRef.get()).t(wallpaperItem).h(as.d))
-                                        .X(ya0.a())).G0();
+                                ((RequestBuilder) ((RequestBuilder) Glide.with((Context) this.contextRef.get()).load(wallpaperItem).diskCacheStrategy(DiskCacheStrategy.RESOURCE))
+                                        .override(ya0.a())).preload();
                         }
                     }
 

@@ -1,12 +1,11 @@
 package com.ralveza.cube.iconpack.activities;
 
-import androidx.lifecycle.b;
-import androidx.lifecycle.d;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
-import o.bo0;
-import o.sh0;
-
-public class SplashActivity_LifecycleAdapter implements b {
+public class SplashActivity_LifecycleAdapter implements GeneratedAdapter {
     public final SplashActivity owner;
 
     /**
@@ -17,16 +16,16 @@ public class SplashActivity_LifecycleAdapter implements b {
     }
 
     @Override
-    public void a(sh0 owner, d.a event, boolean onAny, bo0 logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         // The activity has no any-event handler, so calls for the catch-all pass are ignored.
         if (onAny) {
             return;
         }
-        if (event == d.a.ON_STOP) {
+        if (event == Lifecycle.Event.ON_STOP) {
             // With a logger present, the handler runs only if the logger has not already recorded
             // this method for this call type. This keeps it from running twice.
-            if (!hasLogger || logger.a("onAppBackgrounded", 1)) {
+            if (!hasLogger || logger.approveCall("onAppBackgrounded", 1)) {
                 this.owner.onAppBackgrounded();
             }
         }

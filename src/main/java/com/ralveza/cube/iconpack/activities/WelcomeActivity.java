@@ -13,6 +13,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.MobileAds;
@@ -22,7 +24,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import o.a20;
 import o.e2;
-import o.e5;
 import o.ei0;
 import o.m2;
 import o.mk;
@@ -32,7 +33,6 @@ import o.qd0;
 import o.qx0;
 import o.t30;
 import o.vt0;
-import o.wu0;
 import o.zb0;
 import o.zm1;
 
@@ -40,7 +40,7 @@ import o.zm1;
  * First-run walkthrough of three slides, followed by the same delayed interstitial flow as the
  * splash screen.
  */
-public class WelcomeActivity extends e5 {
+public class WelcomeActivity extends AppCompatActivity {
     public pd0 interstitialAd;
     public qx0 startupHelper;
     public Button skipButton, nextButton;
@@ -50,17 +50,17 @@ public class WelcomeActivity extends e5 {
     public TextView[] dots;
     public int[] layouts;
     public SlidePagerAdapter pagerAdapter;
-    public ViewPager.j pageChangeListener = new ViewPager.j() {
+    public ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
-        public void a(int position, float positionOffset, int positionOffsetPixels) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }
 
         @Override
-        public void b(int position) {
+        public void onPageScrollStateChanged(int position) {
         }
 
         @Override
-        public void c(int position) {
+        public void onPageSelected(int position) {
             updateDots(position);
 
             // The last page turns Next into Start and hides Skip.
@@ -238,7 +238,7 @@ public class WelcomeActivity extends e5 {
 
         pagerAdapter = new SlidePagerAdapter();
         viewPager.setAdapter(pagerAdapter);
-        viewPager.c(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageChangeListener);
 
         skipButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,21 +261,21 @@ public class WelcomeActivity extends e5 {
         });
     }
 
-    public class SlidePagerAdapter extends wu0 {
+    public class SlidePagerAdapter extends PagerAdapter {
         public LayoutInflater inflater;
 
         @Override
-        public void a(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
             container.removeView((View) object);
         }
 
         @Override
-        public int d() {
+        public int getCount() {
             return layouts.length;
         }
 
         @Override
-        public Object h(ViewGroup container, int position) {
+        public Object instantiateItem(ViewGroup container, int position) {
             inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
             // The view is inflated without attaching so that addView performs the single attach.
@@ -286,8 +286,8 @@ public class WelcomeActivity extends e5 {
         }
 
         @Override
-        public boolean i(View view, Object o) {
-            // Pages are identified by their view object, since h returns the view itself as the
+        public boolean isViewFromObject(View view, Object o) {
+            // Pages are identified by their view object, since instantiateItem returns the view itself as the
             // key.
             return view == o;
         }

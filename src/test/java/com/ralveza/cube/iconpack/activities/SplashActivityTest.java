@@ -1,0 +1,106 @@
+package com.ralveza.cube.iconpack.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.ralveza.cube.iconpack.ExitTrap;
+
+import java.time.Duration;
+
+import o.eo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        System.setSecurityManager(new ExitTrap());
+    }
+
+    @After
+    public void tearDown() {
+        System.setSecurityManager(null);
+    }
+
+    private static SplashActivity launch() {
+        return Robolectric.buildActivity(SplashActivity.class).setup().get();
+    }
+
+    private static void waitForTheAd() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    }
+
+    @Test
+    public void splashShowsTheAdAndOpensMainOnceItIsDismissed() {
+        SplashActivity splash = launch();
+        TextView screen = (TextView) shadowOf(splash).getContentView();
+        assertEquals("Security", screen.getText().toString());
+
+        waitForTheAd();
+        Dialog ad = ShadowDialog.getLatestDialog();
+        assertTrue(ad.isShowing());
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        ad.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void aFailedLoadOpensMainAtOnceAndAFailedShowOnlyClearsTheAd() {
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        SplashActivity offline = launch();
+        waitForTheAd();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(offline.isFinishing());
+
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        SplashActivity finishing = launch();
+        finishing.finish();
+        waitForTheAd();
+        assertNull(finishing.interstitialAd);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void backCancelsThePreloadClosesTheDatabaseAndExits() {
+        SplashActivity splash = launch();
+        SQLiteDatabase database = eo.s0(app).getWritableDatabase();
+        try {
+            splash.onBackPressed();
+            fail("the process did not exit");
+        } catch (ExitTrap.Exit exit) {
+            assertEquals(0, exit.status);
+        }
+        assertTrue(splash.preloadTask.g());
+        assertFalse(database.isOpen());
+        assertTrue(splash.isFinishing());
+    }
+}
