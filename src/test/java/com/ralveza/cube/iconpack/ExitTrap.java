@@ -2,11 +2,13 @@ package com.ralveza.cube.iconpack;
 
 import java.security.Permission;
 
+import org.junit.rules.ExternalResource;
+
 /**
- * Keeps System.exit from ending the test JVM: while installed, the call throws Exit with its
- * status.
+ * Keeps System.exit from ending the test JVM: while the rule is in force, the call throws Exit
+ * with its status.
  */
-public class ExitTrap extends SecurityManager {
+public class ExitTrap extends ExternalResource {
 
     public static class Exit extends SecurityException {
         public final int status;
@@ -18,15 +20,25 @@ public class ExitTrap extends SecurityManager {
     }
 
     @Override
-    public void checkExit(int status) {
-        throw new Exit(status);
+    protected void before() {
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new Exit(status);
+            }
+
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkPermission(Permission permission, Object context) {
+            }
+        });
     }
 
     @Override
-    public void checkPermission(Permission permission) {
-    }
-
-    @Override
-    public void checkPermission(Permission permission, Object context) {
+    protected void after() {
+        System.setSecurityManager(null);
     }
 }

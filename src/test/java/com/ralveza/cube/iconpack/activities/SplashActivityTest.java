@@ -8,20 +8,16 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Dialog;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
-import android.os.Looper;
+import android.net.NetworkInfo;
 import android.widget.TextView;
 
 import com.ralveza.cube.iconpack.ExitTrap;
 
-import java.time.Duration;
-
 import o.eo;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,22 +29,11 @@ import org.robolectric.shadows.ShadowDialog;
 public class SplashActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void setUp() {
-        System.setSecurityManager(new ExitTrap());
-    }
-
-    @After
-    public void tearDown() {
-        System.setSecurityManager(null);
-    }
+    @Rule
+    public final ExitTrap exitTrap = new ExitTrap();
 
     private static SplashActivity launch() {
         return Robolectric.buildActivity(SplashActivity.class).setup().get();
-    }
-
-    private static void waitForTheAd() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     }
 
     @Test
@@ -56,34 +41,23 @@ public class SplashActivityTest {
         SplashActivity splash = launch();
         TextView screen = (TextView) shadowOf(splash).getContentView();
         assertEquals("Security", screen.getText().toString());
-
-        waitForTheAd();
-        Dialog ad = ShadowDialog.getLatestDialog();
-        assertTrue(ad.isShowing());
-        assertNull(shadowOf(app).getNextStartedActivity());
-
-        ad.dismiss();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(splash.isFinishing());
+        Interstitial.assertMainOpensOnceTheAdIsDismissed(splash);
     }
 
     @Test
     public void aFailedLoadOpensMainAtOnceAndAFailedShowOnlyClearsTheAd() {
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
         SplashActivity offline = launch();
-        waitForTheAd();
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Interstitial.waitForTheAd();
+        assertEquals(MainActivity.class.getName(), Interstitial.nextStarted());
         assertTrue(offline.isFinishing());
 
         shadowOf(connectivity).setActiveNetworkInfo(network);
         SplashActivity finishing = launch();
         finishing.finish();
-        waitForTheAd();
+        Interstitial.waitForTheAd();
         assertNull(finishing.interstitialAd);
         assertNull(ShadowDialog.getLatestDialog());
         assertNull(shadowOf(app).getNextStartedActivity());

@@ -16,8 +16,7 @@ import com.ralveza.cube.iconpack.ExitTrap;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,15 +26,8 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivity_LifecycleAdapterTest {
 
-    @Before
-    public void setUp() {
-        System.setSecurityManager(new ExitTrap());
-    }
-
-    @After
-    public void tearDown() {
-        System.setSecurityManager(null);
-    }
+    @Rule
+    public final ExitTrap exitTrap = new ExitTrap();
 
     @Test
     public void goingToTheBackgroundFinishesAndExits() {

@@ -7,15 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Dialog;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.ralveza.cube.iconpack.R;
-
-import java.time.Duration;
 
 import o.qx0;
 
@@ -35,14 +31,6 @@ public class WelcomeActivityTest {
         return Robolectric.buildActivity(WelcomeActivity.class).setup().get();
     }
 
-    private String nextStarted() {
-        return shadowOf(app).getNextStartedActivity().getComponent().getClassName();
-    }
-
-    private static void waitForTheAd() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-    }
-
     @Test
     public void firstLaunchShowsTheWalkthroughAndLaterOnesTheSplash() {
         WelcomeActivity welcome = launch();
@@ -56,7 +44,7 @@ public class WelcomeActivityTest {
 
         new qx0(app).b(false);
         WelcomeActivity later = launch();
-        assertEquals(SplashActivity.class.getName(), nextStarted());
+        assertEquals(SplashActivity.class.getName(), Interstitial.nextStarted());
         assertTrue(later.isFinishing());
     }
 
@@ -96,16 +84,7 @@ public class WelcomeActivityTest {
         welcome.skipButton.performClick();
         assertFalse(new qx0(app).a());
         assertNull(welcome.findViewById(R.id.view_pager));
-
-        waitForTheAd();
-        Dialog ad = ShadowDialog.getLatestDialog();
-        assertTrue(ad.isShowing());
-        assertNull(shadowOf(app).getNextStartedActivity());
-
-        ad.dismiss();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(MainActivity.class.getName(), nextStarted());
-        assertTrue(welcome.isFinishing());
+        Interstitial.assertMainOpensOnceTheAdIsDismissed(welcome);
     }
 
     @Test
@@ -116,9 +95,9 @@ public class WelcomeActivityTest {
                 ShadowLog.getLogsForTag("ContentValues").get(0).msg);
 
         welcome.skipButton.performClick();
-        waitForTheAd();
+        Interstitial.waitForTheAd();
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(MainActivity.class.getName(), nextStarted());
+        assertEquals(MainActivity.class.getName(), Interstitial.nextStarted());
         assertTrue(welcome.isFinishing());
     }
 }
