@@ -102,15 +102,17 @@ public class SplashActivity extends AppCompatActivity implements LifecycleObserv
                                     interstitialAd.c(new t30() {
                                         @Override
                                         public void b() {
-                                            // MainActivity starts only after the ad is dismissed.
-                                            // If showing fails, only the field is cleared and no
-                                            // navigation happens here.
+                                            // MainActivity starts only after the ad is dismissed,
+                                            // or at once if showing fails.
                                             startActivity(new Intent(SplashActivity.this, MainActivity.class));
                                             finish();
                                         }
 
                                         @Override
                                         public void c(e2 adError) {
+                                            startActivity(new Intent(SplashActivity.this, MainActivity.class));
+                                            finish();
+
                                             SplashActivity.this.interstitialAd = null;
                                         }
 
@@ -130,8 +132,10 @@ public class SplashActivity extends AppCompatActivity implements LifecycleObserv
 
     @Override
     public void onDestroy() {
-        // Only backgroundTask is cancelled here; preloadTask is cancelled in onBackPressed.
+        // Only backgroundTask is cancelled here; preloadTask is cancelled in onBackPressed. Once
+        // gone, this activity no longer quits the process when the app goes to the background.
         if (backgroundTask != null) backgroundTask.c(true);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
         super.onDestroy();
     }
 

@@ -160,14 +160,17 @@ public class WelcomeActivity extends AppCompatActivity {
                                     interstitialAd.c(new t30() {
                                         @Override
                                         public void b() {
-                                            // Navigation waits for the ad to be dismissed. A show
-                                            // failure only clears the field.
+                                            // Navigation waits for the ad to be dismissed, or
+                                            // happens at once if showing fails.
                                             startActivity(new Intent(WelcomeActivity.this, MainActivity.class));
                                             finish();
                                         }
 
                                         @Override
                                         public void c(e2 adError) {
+                                            startActivity(new Intent(WelcomeActivity.this, MainActivity.class));
+                                            finish();
+
                                             WelcomeActivity.this.interstitialAd = null;
                                         }
 

@@ -38,4 +38,12 @@ class Interstitial {
         assertEquals(MainActivity.class.getName(), nextStarted());
         assertTrue(activity.isFinishing());
     }
+
+    /** An ad that loads but can't show, as on a finishing activity, opens MainActivity at once. */
+    static void assertMainOpensWhenTheAdCannotShow(Activity activity) {
+        activity.finish();
+        waitForTheAd();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(MainActivity.class.getName(), nextStarted());
+    }
 }

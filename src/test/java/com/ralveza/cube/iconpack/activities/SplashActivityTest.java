@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -45,7 +44,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void aFailedLoadOpensMainAtOnceAndAFailedShowOnlyClearsTheAd() {
+    public void aFailedLoadOrShowOpensMainAtOnce() {
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkInfo network = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
@@ -56,11 +55,8 @@ public class SplashActivityTest {
 
         shadowOf(connectivity).setActiveNetworkInfo(network);
         SplashActivity finishing = launch();
-        finishing.finish();
-        Interstitial.waitForTheAd();
+        Interstitial.assertMainOpensWhenTheAdCannotShow(finishing);
         assertNull(finishing.interstitialAd);
-        assertNull(ShadowDialog.getLatestDialog());
-        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -30,9 +30,18 @@ public class SplashActivity_LifecycleAdapterTest {
     public final ExitTrap exitTrap = new ExitTrap();
 
     @Test
-    public void goingToTheBackgroundFinishesAndExits() {
+    public void goingToTheBackgroundFinishesAndExitsWhileTheSplashLives() {
         // As on a device, the provider starts the process lifecycle once per process.
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        // A splash that has opened the main screen and gone no longer exits with the app.
+        ActivityController<SplashActivity> gone =
+                Robolectric.buildActivity(SplashActivity.class).setup();
+        ActivityController<MainActivity> main =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        gone.pause().stop().destroy();
+        main.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
         ActivityController<SplashActivity> splash =
                 Robolectric.buildActivity(SplashActivity.class).setup();
         splash.pause().stop();

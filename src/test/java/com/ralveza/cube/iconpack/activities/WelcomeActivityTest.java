@@ -88,6 +88,14 @@ public class WelcomeActivityTest {
     }
 
     @Test
+    public void anAdThatCannotShowOpensMainAtOnce() {
+        WelcomeActivity welcome = launch();
+        welcome.skipButton.performClick();
+        Interstitial.assertMainOpensWhenTheAdCannotShow(welcome);
+        assertNull(welcome.interstitialAd);
+    }
+
+    @Test
     public void withoutNetworkConsentFailureIsLoggedAndMainOpensAtOnce() {
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         WelcomeActivity welcome = launch();
