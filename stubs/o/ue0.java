@@ -23,7 +23,8 @@ public class ue0 {
     /** The items under the configured array name, objects as maps; null when there is none. */
     public static List d(InputStream stream) throws IOException, JSONException {
         String json = new String(stream.readAllBytes(), StandardCharsets.UTF_8);
-        JSONArray array = new JSONObject(json).optJSONArray(AppConfig.b().v().a());
+        JSONArray array = new JSONObject(json).optJSONArray(
+                AppConfig.getConfiguration().getWallpaperJsonStructure().getArrayName());
         if (array == null) return null;
 
         List items = new ArrayList();

@@ -172,7 +172,8 @@ public class SplashActivity extends AppCompatActivity implements LifecycleObserv
                         // A null list means the expected JSON array was missing. The config's
                         // array name is logged to help trace it.
                         if (wallpaperList == null) {
-                            hj0.b("Json error, no array with name: " + AppConfig.b().v().a());
+                            hj0.b("Json error, no array with name: "
+                                    + AppConfig.getConfiguration().getWallpaperJsonStructure().getArrayName());
                             return false;
                         }
                         // Only the first entry is used, and only if it is a map; an empty list

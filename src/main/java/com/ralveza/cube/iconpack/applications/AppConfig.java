@@ -8,7 +8,7 @@ import android.app.Application;
 public class AppConfig extends Application {
     public static Configuration configuration;
 
-    public static synchronized Configuration b() {
+    public static synchronized Configuration getConfiguration() {
         if (configuration == null) configuration = new Configuration();
         return configuration;
     }
@@ -16,7 +16,7 @@ public class AppConfig extends Application {
     public static class Configuration {
         public final JsonStructure wallpaperJsonStructure = new JsonStructure();
 
-        public JsonStructure v() {
+        public JsonStructure getWallpaperJsonStructure() {
             return wallpaperJsonStructure;
         }
     }
@@ -27,7 +27,7 @@ public class AppConfig extends Application {
     public static class JsonStructure {
         public final String arrayName = "Wallpapers";
 
-        public String a() {
+        public String getArrayName() {
             return arrayName;
         }
     }
