@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.MobileAds;
 import com.ralveza.cube.iconpack.R;
+import com.ralveza.cube.iconpack.helpers.PreferencesHelper;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -30,7 +31,6 @@ import o.mk;
 import o.nk;
 import o.pd0;
 import o.qd0;
-import o.qx0;
 import o.t30;
 import o.vt0;
 import o.zb0;
@@ -42,7 +42,7 @@ import o.zm1;
  */
 public class WelcomeActivity extends AppCompatActivity {
     public pd0 interstitialAd;
-    public qx0 startupHelper;
+    public PreferencesHelper startupHelper;
     public Button skipButton, nextButton;
     public ViewPager viewPager;
     public LinearLayout dotsLayout;
@@ -127,7 +127,7 @@ public class WelcomeActivity extends AppCompatActivity {
     public final void showWelcomeAd() {
         // Passes false to the helper before leaving, so onCreate's check will route the next
         // launch to SplashActivity.
-        startupHelper.b(false);
+        startupHelper.setFirstRun(false);
         // Swaps the content view to a waiting screen while the 5 s ad delay runs.
         setContentView(R.layout.activity_splash_welcome);
 
@@ -189,10 +189,10 @@ public class WelcomeActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        startupHelper = new qx0(this);
+        startupHelper = new PreferencesHelper(this);
         // If the helper reports the walkthrough should not run, SplashActivity starts. Execution
         // still continues below, because finish() does not return early.
-        if (!startupHelper.a()) {
+        if (!startupHelper.isFirstRun()) {
             startActivity(new Intent(this, SplashActivity.class));
             finish();
         }

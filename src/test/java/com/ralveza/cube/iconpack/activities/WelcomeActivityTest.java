@@ -12,8 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ralveza.cube.iconpack.R;
-
-import o.qx0;
+import com.ralveza.cube.iconpack.helpers.PreferencesHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +41,7 @@ public class WelcomeActivityTest {
         // With a network the consent update succeeds: nothing is logged.
         assertTrue(ShadowLog.getLogsForTag("ContentValues").isEmpty());
 
-        new qx0(app).b(false);
+        new PreferencesHelper(app).setFirstRun(false);
         WelcomeActivity later = launch();
         assertEquals(SplashActivity.class.getName(), Interstitial.nextStarted());
         assertTrue(later.isFinishing());
@@ -73,16 +72,16 @@ public class WelcomeActivityTest {
         assertDots(welcome, 1);
 
         welcome.nextButton.performClick();
-        assertTrue(new qx0(app).a());
+        assertTrue(new PreferencesHelper(app).isFirstRun());
         welcome.nextButton.performClick();
-        assertFalse(new qx0(app).a());
+        assertFalse(new PreferencesHelper(app).isFirstRun());
     }
 
     @Test
     public void skipShowsTheAdAndOpensMainOnceItIsDismissed() {
         WelcomeActivity welcome = launch();
         welcome.skipButton.performClick();
-        assertFalse(new qx0(app).a());
+        assertFalse(new PreferencesHelper(app).isFirstRun());
         assertNull(welcome.findViewById(R.id.view_pager));
         Interstitial.assertMainOpensOnceTheAdIsDismissed(welcome);
     }

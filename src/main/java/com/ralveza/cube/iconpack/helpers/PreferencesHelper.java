@@ -1,4 +1,4 @@
-package o;
+package com.ralveza.cube.iconpack.helpers;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -6,18 +6,18 @@ import android.content.SharedPreferences;
 /**
  * The first-run flag, kept in the app's shared preferences: true until the walkthrough is done.
  */
-public class qx0 {
+public class PreferencesHelper {
     public final SharedPreferences preferences;
 
-    public qx0(Context context) {
+    public PreferencesHelper(Context context) {
         preferences = context.getSharedPreferences("welcome", Context.MODE_PRIVATE);
     }
 
-    public boolean a() {
+    public boolean isFirstRun() {
         return preferences.getBoolean("first_run", true);
     }
 
-    public void b(boolean firstRun) {
+    public void setFirstRun(boolean firstRun) {
         preferences.edit().putBoolean("first_run", firstRun).apply();
     }
 }
