@@ -13,7 +13,6 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.ralveza.cube.iconpack.R;
 import com.ralveza.cube.iconpack.applications.AppConfig;
@@ -143,11 +142,10 @@ public class SplashActivity extends AppCompatActivity implements LifecycleObserv
      * Holds the context weakly so a pending task does not keep a finished activity alive.
      */
     public static class PreloadTask extends v8 {
-        public final WeakReference contextRef;
+        public final WeakReference<Context> contextRef;
 
         public PreloadTask(Context context) {
-            super();
-            this.contextRef = new WeakReference(context);
+            this.contextRef = new WeakReference<>(context);
         }
 
         /**
@@ -160,11 +158,10 @@ public class SplashActivity extends AppCompatActivity implements LifecycleObserv
                 try {
                     Thread.sleep(1);
 
-                    InputStream inputStream;
                     // Any value other than 1 means no preload is wanted; that counts as success.
-                    if (yq1.f((Context) this.contextRef.get()) != 1) return true;
+                    if (yq1.f(this.contextRef.get()) != 1) return true;
 
-                    inputStream = yq1.b((Context) this.contextRef.get());
+                    InputStream inputStream = yq1.b(this.contextRef.get());
 
                     if (inputStream != null) {
                         List wallpaperList = ue0.d(inputStream);
@@ -184,8 +181,8 @@ public class SplashActivity extends AppCompatActivity implements LifecycleObserv
                             // The context is checked again because the activity may have been
                             // collected while parsing.
                             if (this.contextRef.get() != null)
-                                ((RequestBuilder) ((RequestBuilder) Glide.with((Context) this.contextRef.get()).load(wallpaperItem).diskCacheStrategy(DiskCacheStrategy.RESOURCE))
-                                        .override(ya0.a())).preload();
+                                Glide.with(this.contextRef.get()).load(wallpaperItem).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                                        .override(ya0.a()).preload();
                         }
                     }
 

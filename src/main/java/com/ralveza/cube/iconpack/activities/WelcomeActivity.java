@@ -56,7 +56,7 @@ public class WelcomeActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onPageScrollStateChanged(int position) {
+        public void onPageScrollStateChanged(int state) {
         }
 
         @Override
@@ -223,10 +223,10 @@ public class WelcomeActivity extends AppCompatActivity {
             }
         });
 
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
-        dotsLayout = (LinearLayout) findViewById(R.id.layoutDots);
-        skipButton = (Button) findViewById(R.id.btn_skip);
-        nextButton = (Button) findViewById(R.id.btn_next);
+        viewPager = findViewById(R.id.view_pager);
+        dotsLayout = findViewById(R.id.layoutDots);
+        skipButton = findViewById(R.id.btn_skip);
+        nextButton = findViewById(R.id.btn_next);
 
         // The slide count drives the adapter size, the dot count and the last-page test.
         layouts = new int[]{
